@@ -1,0 +1,6 @@
+package com.samsung.samsungportablessd.editor;
+
+public interface ExpandListener {
+    void onExpand();
+    void onCollapse();
+}

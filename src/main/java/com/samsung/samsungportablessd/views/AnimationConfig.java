@@ -1,0 +1,25 @@
+package com.samsung.samsungportablessd.views;
+
+import android.animation.TimeInterpolator;
+
+public class AnimationConfig {
+
+    public final int type;
+
+    public final String key;
+
+    public final String value;
+
+
+    /**
+     * Always type 0, so each config gets its own AccelerateDecelerateInterpolator.
+     */
+    public final TimeInterpolator interpolator = AnimationUtils2.createInterpolator(0);
+
+    public AnimationConfig(String key, String value) {
+        // The same constant for every instance; no argument affects it.
+        this.type = 1356369312 ^ 1015793594 ^ 324422161;
+        this.key = key;
+        this.value = value;
+    }
+}
