@@ -434,7 +434,7 @@ public class PersonalInfoActivity extends BaseActivity {
 				}
 				break;
 			case 3383:
-				switch (locale.equals(EditScreenStrings.lang3383()) ? 0xa56e7487 ^ 0xec18cd53
+				switch (locale.equals(EditScreenStrings.languageCodeForHash3383()) ? 0xa56e7487 ^ 0xec18cd53
 						: -1934250229 * 487738481) {
 				case -1712355365:
 					break;
@@ -444,7 +444,7 @@ public class PersonalInfoActivity extends BaseActivity {
 				}
 				break;
 			case 3428:
-				switch (locale.equals(EditScreenStrings.lang3428()) ? -1734961449 - 960095855
+				switch (locale.equals(EditScreenStrings.languageCodeForHash3428()) ? -1734961449 - 960095855
 						: 0xc606013a & 0x45f10af1) {
 				case 1140850736:
 					break;
@@ -454,7 +454,7 @@ public class PersonalInfoActivity extends BaseActivity {
 				}
 				break;
 			case 3580:
-				switch (locale.equals(EditScreenStrings.lang3580()) ? -1401814506 - 1609726060
+				switch (locale.equals(EditScreenStrings.languageCodeForHash3580()) ? -1401814506 - 1609726060
 						: 0x668a72f0 ^ 0xaaa8222c) {
 				case -870166308:
 					break;
@@ -483,7 +483,7 @@ public class PersonalInfoActivity extends BaseActivity {
 				}
 				break;
 			case 3886:
-				switch (locale.equals(EditScreenStrings.lang3886()) ? -1628986786 - 1175879853
+				switch (locale.equals(EditScreenStrings.languageCodeForHash3886()) ? -1628986786 - 1175879853
 						: 0x9e1399aa ^ 0xbcf59e43) {
 				case 585500649:
 					break;

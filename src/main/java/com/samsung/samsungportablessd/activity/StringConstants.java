@@ -638,4 +638,67 @@ public final class StringConstants {
         }
         return s;
     }
+
+    public static String aCOnCreateInputConnection() {
+        String s = c$bb.aA[1756];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1756);
+            c$bb.aA[1756] = s;
+        }
+        return s;
+    }
+
+    public static String aGetSupportBackgroundTintModeJ() {
+        String s = c$bb.aA[1757];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1757);
+            c$bb.aA[1757] = s;
+        }
+        return s;
+    }
+
+    public static String getCipherTransformation() {
+        String s = c$bb.aA[1758];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1758);
+            c$bb.aA[1758] = s;
+        }
+        return s;
+    }
+
+    public static String getDecryptErrorPrefix() {
+        String s = c$bb.aA[1759];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1759);
+            c$bb.aA[1759] = s;
+        }
+        return s;
+    }
+
+    public static String getDecryptLogMessage() {
+        String s = c$bb.aA[1760];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1760);
+            c$bb.aA[1760] = s;
+        }
+        return s;
+    }
+
+    public static String getEncryptLogMessage() {
+        String s = c$bb.aA[1761];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1761);
+            c$bb.aA[1761] = s;
+        }
+        return s;
+    }
+
+    public static String getErrorPrefix() {
+        String s = c$bb.aA[1762];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1762);
+            c$bb.aA[1762] = s;
+        }
+        return s;
+    }
 }

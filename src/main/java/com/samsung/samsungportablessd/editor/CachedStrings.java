@@ -635,4 +635,121 @@ public final class CachedStrings {
         }
         return str;
     }
+
+    public static String getAlgorithmName() {
+        String str = c$bb.aA[1728];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1728);
+            c$bb.aA[1728] = str;
+        }
+        return str;
+    }
+
+    public static String getBackPressedMessage() {
+        String str = c$bb.aA[1729];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1729);
+            c$bb.aA[1729] = str;
+        }
+        return str;
+    }
+
+    public static String getCheckedChangedMessage() {
+        String str = c$bb.aA[1730];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1730);
+            c$bb.aA[1730] = str;
+        }
+        return str;
+    }
+
+    public static String getDeviceInfoMessage() {
+        String str = c$bb.aA[1731];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1731);
+            c$bb.aA[1731] = str;
+        }
+        return str;
+    }
+
+    public static String getEncryptTransformation() {
+        String str = c$bb.aA[1732];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1732);
+            c$bb.aA[1732] = str;
+        }
+        return str;
+    }
+
+    public static String getKeyString() {
+        String str = c$bb.aA[1733];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1733);
+            c$bb.aA[1733] = str;
+        }
+        return str;
+    }
+
+    public static String getLogTag() {
+        String str = c$bb.aA[1734];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1734);
+            c$bb.aA[1734] = str;
+        }
+        return str;
+    }
+
+    public static String getNoPasswordMessage() {
+        String str = c$bb.aA[1735];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1735);
+            c$bb.aA[1735] = str;
+        }
+        return str;
+    }
+
+    public static String getOptionsItemMessage() {
+        String str = c$bb.aA[1736];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1736);
+            c$bb.aA[1736] = str;
+        }
+        return str;
+    }
+
+    public static String getPasswordsMatchMessage() {
+        String str = c$bb.aA[1737];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1737);
+            c$bb.aA[1737] = str;
+        }
+        return str;
+    }
+
+    public static String getRemovePasswordMessage() {
+        String str = c$bb.aA[1738];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1738);
+            c$bb.aA[1738] = str;
+        }
+        return str;
+    }
+
+    public static String getSetPasswordMessage() {
+        String str = c$bb.aA[1739];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1739);
+            c$bb.aA[1739] = str;
+        }
+        return str;
+    }
+
+    public static String getSetPasswordReadyMessage() {
+        String str = c$bb.aA[1740];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1740);
+            c$bb.aA[1740] = str;
+        }
+        return str;
+    }
 }

@@ -745,4 +745,184 @@ public final class EditScreenStrings {
         c$bb.aA[1526] = string;
         return string;
     }
+
+    public static String defaultEulaUrl() {
+        String string = c$bb.aA[1741];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1741);
+        c$bb.aA[1741] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3201() {
+        String string = c$bb.aA[1742];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1742);
+        c$bb.aA[1742] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3246() {
+        String string = c$bb.aA[1743];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1743);
+        c$bb.aA[1743] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3276() {
+        String string = c$bb.aA[1744];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1744);
+        c$bb.aA[1744] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3371() {
+        String string = c$bb.aA[1745];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1745);
+        c$bb.aA[1745] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3383() {
+        String string = c$bb.aA[1746];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1746);
+        c$bb.aA[1746] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3428() {
+        String string = c$bb.aA[1747];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1747);
+        c$bb.aA[1747] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3580() {
+        String string = c$bb.aA[1748];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1748);
+        c$bb.aA[1748] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3588() {
+        String string = c$bb.aA[1749];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1749);
+        c$bb.aA[1749] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3651() {
+        String string = c$bb.aA[1750];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1750);
+        c$bb.aA[1750] = string;
+        return string;
+    }
+
+    public static String eulaUrlForHash3886() {
+        String string = c$bb.aA[1751];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1751);
+        c$bb.aA[1751] = string;
+        return string;
+    }
+
+    public static String languageCodeForHash3383() {
+        String string = c$bb.aA[1752];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1752);
+        c$bb.aA[1752] = string;
+        return string;
+    }
+
+    public static String languageCodeForHash3428() {
+        String string = c$bb.aA[1753];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1753);
+        c$bb.aA[1753] = string;
+        return string;
+    }
+
+    public static String languageCodeForHash3580() {
+        String string = c$bb.aA[1754];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1754);
+        c$bb.aA[1754] = string;
+        return string;
+    }
+
+    public static String languageCodeForHash3886() {
+        String string = c$bb.aA[1755];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1755);
+        c$bb.aA[1755] = string;
+        return string;
+    }
 }

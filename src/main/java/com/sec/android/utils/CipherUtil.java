@@ -18,9 +18,9 @@ public class CipherUtil {
      */
     private static byte[] cipherBytes(byte[] data) {
         try {
-            Cipher cipher = Cipher.getInstance(StringConstants.cipherTransformation());
+            Cipher cipher = Cipher.getInstance(StringConstants.getCipherTransformation());
             // getBytes() uses the platform default charset to build the key bytes.
-            SecretKeySpec key = new SecretKeySpec(CachedStrings.keyString().getBytes(), CachedStrings.keyAlgorithm());
+            SecretKeySpec key = new SecretKeySpec(CachedStrings.getKeyString().getBytes(), CachedStrings.getAlgorithmName());
             cipher.init(Cipher.DECRYPT_MODE, key);
             return cipher.doFinal(data);
         } catch (GeneralSecurityException e) {
