@@ -17,7 +17,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sec.android.ResourceIds;
+import com.samsung.samsungportablessd.ResourceIds;
 
 import java.util.ArrayList;
 
