@@ -6,5 +6,5 @@ package android.support.v4.h;
  */
 public final class c$bb {
 
-    public static String[] aA = new String[1763];
+    public static String[] aA = new String[1777];
 }

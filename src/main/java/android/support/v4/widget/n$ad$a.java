@@ -143,4 +143,13 @@ public final class n$ad$a {
         }
         return s;
     }
+
+    public static String optedInKey() {
+        String s = c$bb.aA[1768];
+        if (s == null) {
+            s = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1768);
+            c$bb.aA[1768] = s;
+        }
+        return s;
+    }
 }

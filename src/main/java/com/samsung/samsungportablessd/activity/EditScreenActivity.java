@@ -1021,7 +1021,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
             case 560997297:
                 break;
             default:
-                Logger.logWarning(aa.aBAAAA(), aa.aASetSupportBackgroundTintList() + pssdDevice.getLockState());
+                Logger.logWarning(aa.aBAAAA(), aa.aASetSupportBackgroundTintList() + pssdDevice.getSecurityState());
                 device = pssdDevice.getName();
                 break;
         }
@@ -1239,7 +1239,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                     break;
                                 }
                         }
-                        AnimationUtils2.hideKeyboard(EditScreenActivity.this.getApplicationContext(),
+                        AnimationUtils2.hideSoftKeyboard(EditScreenActivity.this.getApplicationContext(),
                                 EditScreenActivity.currentActivity);
                         break;
                     default:
@@ -1439,7 +1439,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             int i4 = k[1];
                             int i5 = k[2] ^ i4;
                             activity.showErrorAndScroll(b, (byte) ((k[0] ^ i5) << 1 >>> 24));
-                            AnimationUtils2.hideKeyboard(EditScreenActivity.this.getApplicationContext(),
+                            AnimationUtils2.hideSoftKeyboard(EditScreenActivity.this.getApplicationContext(),
                                     EditScreenActivity.currentActivity);
                             break;
                         }
@@ -1619,7 +1619,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             int i6 = k[1];
                             int i7 = k[2] ^ i6;
                             activity.showErrorAndScroll(b, (byte) ((k[0] ^ i7) << 9 >>> 24));
-                            AnimationUtils2.hideKeyboard(EditScreenActivity.this.getApplicationContext(),
+                            AnimationUtils2.hideSoftKeyboard(EditScreenActivity.this.getApplicationContext(),
                                     EditScreenActivity.currentActivity);
                             break;
                         }
@@ -1670,7 +1670,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 switch (EditScreenActivity.this.animating ? 2141353008 + 2137435953 : 0x2f63a912 ^ 0x68c5fb0f) {
                     case 1202082333:
                         {
-                            AnimationUtils2.hideKeyboard(EditScreenActivity.this.getApplicationContext(),
+                            AnimationUtils2.hideSoftKeyboard(EditScreenActivity.this.getApplicationContext(),
                                     EditScreenActivity.currentActivity);
                             // The toggle switch stays unclickable until an animatePanel completion
                             // path makes it clickable again.
@@ -2120,7 +2120,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 break;
             default:
                 Logger.logError(aa.aBAAAA(), aa.bGetMinimumWidth());
-                switch (getActivityState() != BaseActivity.ActivityState.ACTIVE ? 475610607 * -1894387480
+                switch (getActivityState() != BaseActivity.ActivityState.CONNECTED ? 475610607 * -1894387480
                         : 0xea7b1882 & 0xe334ebef) {
                     case -500168574:
                         device = getDevice();
@@ -2662,7 +2662,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
     public void onBackPressed() {
         Logger.logWarning(aa.aBAAAA(), CachedStrings.getBackPressedMessage());
         ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
-        AnimationUtils2.hideKeyboard(getApplicationContext(), this);
+        AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
         finish();
     }
 
@@ -2734,7 +2734,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int i1 = k[3] ^ i;
         switch (id != (k[0] ^ i1) ? 0x207fa013 ^ 0x9982ca81 : 0x2509dc35 ^ 0x603cd832) {
             case 1161102343:
-                AnimationUtils2.hideKeyboard(getApplicationContext(), this);
+                AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
                 handleSecondaryAction();
                 break;
             default:
@@ -2743,7 +2743,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     int i3 = k[3] ^ i2;
                     switch (id != (k[1] ^ i3) ? 0x17d8e13f ^ 0x82b9b61 : 251989350 / -1695530645) {
                         case 0:
-                            AnimationUtils2.hideKeyboard(getApplicationContext(), this);
+                            AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
                             // Only a successful save clears the fields, writes the exit preference
                             // and finishes. A failed save stays on the screen.
                             switch (validateAndSave() ? 1361924992 - 841593769 : 0xc45f07ad ^ 0x69d22387) {
@@ -2885,7 +2885,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         switch (itemId != (k[0] ^ i1) ? -1310020980 - -1140501745 : -1615885157 + 837576786) {
             case -778308371:
                 {
-                    AnimationUtils2.hideKeyboard(getApplicationContext(), this);
+                    AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
                     onBackPressed();
                     int i2 = k[2];
                     int i3 = k[3] ^ i2;
@@ -2952,7 +2952,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         objArr[index] = cachedString412;
         Logger.logDebug(tag, String.format(cachedString411, objArr));
         super.onResume();
-        AnimationUtils2.hideKeyboard(getApplicationContext(), this);
+        AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
         switch (!isSetupDone() ? -793618525 * 950082141 : 0x9afe12be ^ 0x5eb30d28) {
             case -1001578602:
                 {
@@ -2960,7 +2960,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     switch (device == null ? 593691984 / -14496342 : 0xa0a9eed7 ^ 0x631c7b5f) {
                         case -1011509880:
                             {
-                                int lockState = device.getLockState();
+                                int lockState = device.getSecurityState();
                                 String name = device.getName();
                                 Logger.logWarning(aa.aBAAAA(),
                                         CachedStrings.getDeviceInfoMessage() + device.getName() + cw.aACC() + lockState);
@@ -3196,7 +3196,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                         break;
                     default:
                         {
-                            int lockState = getDevice().getLockState();
+                            int lockState = getDevice().getSecurityState();
                             int i2 = k[2];
                             int i3 = k[3] ^ i2;
                             switch (lockState != (byte) ((k[1] ^ i3) << 1 >>> 24) ? 0xee0163c8 ^ 0x2826b682
@@ -3406,7 +3406,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                     break;
                                 default:
                                     Logger.logError(aa.aBAAAA(), aa.bGetMinimumWidth());
-                                    switch (getActivityState() != BaseActivity.ActivityState.ACTIVE
+                                    switch (getActivityState() != BaseActivity.ActivityState.CONNECTED
                                             ? 2065424077 - -2133124953 : -631602505 - 1740643127) {
                                         case 1922721664:
                                             device = getDevice();
@@ -3430,7 +3430,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                         Logger.logWarning(aa.aBAAAA(), aa.bJumpDrawablesToCurrentState() + newTitle);
                                         // A failed rename shakes the password field and stops
                                         // before any password step.
-                                        switch (!device.rename(newTitle, password) ? -132856713 - 1767311980
+                                        switch (!device.changeUserName(newTitle, password) ? -132856713 - 1767311980
                                                 : 1168013380 - -1287704630) {
                                             case -1839249286:
                                                 Logger.logWarning(aa.aBAAAA(), aa.bGetVirtualChildCount());
@@ -3496,7 +3496,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                     }
                                 default:
                                     Logger.logWarning(aa.aBAAAA(), aa.bAOnAnimationEnd());
-                                    switch (!device.removePassword(password) ? -1598064517 + 609475665
+                                    switch (!device.deletePassword(password) ? -1598064517 + 609475665
                                             : 119982962 + 745676382) {
                                         case 865659344:
                                             tag = aa.aBAAAA();

@@ -1,39 +1,79 @@
 package com.samsung.samsungportablessd.activity;
 
+
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
+import android.support.design.a$bp;
 import android.support.design.a$cb;
 import android.support.v4.a.a.aa;
+import android.support.v4.app.tj;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.cw;
 import android.support.v4.graphics.drawable.dai$a;
+import android.support.v4.h.yBaseTransientBottomBar$a;
+import android.support.v7.app.a$ac;
 import android.support.v7.app.f$1w$b;
+import android.support.v7.widget.RecyclerView$iRecyclerView$p;
 import android.support.v7.widget.SearchView$ep;
+import android.support.v7.widget.Toolbar;
+import android.support.v7.widget.aqb$b;
 import android.support.v7.widget.c$ac$8;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.style.ForegroundColorSpan;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
-
+import android.widget.Toast;
+import com.samsung.samsungportablessd.R;
+import com.samsung.samsungportablessd.editor.CachedStrings;
 import com.samsung.samsungportablessd.editor.EditScreenStrings;
+import com.samsung.samsungportablessd.editor.ExpandListener;
 import com.samsung.samsungportablessd.editor.ReceiverRegistrar;
 import com.samsung.samsungportablessd.logging.Logger;
 import com.samsung.samsungportablessd.pssdmanager.ActivityHelper;
 import com.samsung.samsungportablessd.pssdmanager.PssdDevice;
+import com.samsung.samsungportablessd.views.AnimationUtils2;
 import com.sec.android.animation.layer.AnimatedLayerDrawable;
 import com.sec.android.utils.BackAwareEditText;
-
+import com.sec.android.utils.AutofitHelper;
+import com.sec.android.widget.ToggleSwitch$aa$3;
 import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -87,6 +127,20 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     private Handler timeoutHandler;
     private Handler handler;
     private Handler checkHandler;
+    private TextView titleText;
+    private TextView infoTitleText;
+    private TextView deviceNameText;
+    private TextView copyrightText;
+    private TextView detailText2;
+    private ImageView passwordCheckImage;
+    private ImageView confirmCheckImage;
+    private Toolbar toolbar;
+    private ImageButton backButton;
+    private ImageButton menuButton;
+    private Animation textAnimation;
+    private final long animationDelay = 1000;
+    private boolean checkEnabled;
+    private int menuState;
 
     /**
      * Logs every incoming action first, then acts only on the three actions tested below.
@@ -153,9 +207,9 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                     isAnimating = false;
                     isDialogShown = false;
 
-                    // getPssdDevice may return null; the device reset is then skipped, but the
+                    // getDevice may return null; the device reset is then skipped, but the
                     // preference write and dialog dismissal still happen.
-                    PssdDevice device = getPssdDevice();
+                    PssdDevice device = getDevice();
                     if (device != null) {
                         device.reset(getApplicationContext());
                     }
@@ -1003,5 +1057,1706 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         checkHandler = null;
         minimumValue = 5;
         maximumValue = 41;
+    }
+
+    // ---- from piece 2
+    private void clearInputs() {
+        passwordEditText.setText("");
+        passwordEditText.requestFocus();
+        pinChecker.restart();
+        confirmEditText.setText("");
+        confirmChecker.restart();
+    }
+
+    /**
+     * Returns true only when both fields are non-empty. The empty-password message wins when both
+     * are empty.
+     */
+    private boolean validateInputs() {
+
+        String password = this.passwordEditText.getText().toString();
+        String confirmed = this.confirmEditText.getText().toString();
+
+        int messageId;
+        if (password.isEmpty()) {
+            messageId = 0x7f0e0010;
+        } else if (confirmed.isEmpty()) {
+            messageId = 0x7f0e0008;
+        } else {
+            return true;
+        }
+
+        Toast.makeText(getApplicationContext(), getResources().getString(messageId), Toast.LENGTH_LONG).show();
+        return false;
+    }
+
+    private boolean validateRequiredData() {
+
+        String password = this.passwordEditText.getText().toString();
+        String confirmed = this.confirmEditText.getText().toString();
+        String switchDataSource = this.firstEditText.getText().toString();
+
+        // When either field is empty, validateInputs has already shown its own message, and both
+        // password fields are cleared so the user starts over.
+        if (!validateInputs()) {
+            clearInputs();
+            return false;
+        }
+
+        int length = password.length();
+        // minimum password length
+        byte a = 4;
+
+        if (length >= a && confirmed.length() >= a) {
+            if (!password.equals(confirmed)) {
+                Toast t = Toast.makeText(getApplicationContext(), getResources().getString(0x7f0e0009), Toast.LENGTH_LONG);
+                t.show();
+                return false;
+            }
+            // The new password may not equal the text of the firstEditText field. This is checked only
+            // after the confirmation matches.
+            if (password.equals(switchDataSource)) {
+                Toast t = Toast.makeText(getApplicationContext(), getResources().getString(0x7f0e0034), Toast.LENGTH_LONG);
+                t.show();
+                return false;
+            }
+            return true;
+        }
+
+        // Reached only when one of the two fields is shorter than the minimum. The message joins
+        // two resource strings.
+        String a0 = getResources().getString(0x7f0e0010) + getResources().getString(0x7f0e002c);
+        Toast t = Toast.makeText(getApplicationContext(), a0, Toast.LENGTH_LONG);
+        t.show();
+        return false;
+    }
+
+
+    private void confirmAndFinish() {
+        // isAnimating blocks a second run while one is in progress. Each handled failure below
+        // clears it so the user can retry.
+        if (isAnimating) {
+            return;
+        }
+
+        Animation shake = AnimationUtils.loadAnimation(this, 0x7f010013);
+
+        getTaskId();
+        Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.dSetMinimumWidth());
+
+        isAnimating = true;
+        PssdDevice d = getDevice();
+
+        if (d == null) {
+            Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.dGetSupportBackgroundTintList());
+            if (getActivityState() != BaseActivity.ActivityState.CONNECTED) {
+                return;
+            }
+            d = getDevice();
+        }
+
+        String searchFieldValue = inputEditText.getText().toString();
+
+        if (!validateInput(searchFieldValue)) {
+            isAnimating = false;
+            return;
+        }
+
+        // The password is checked before any unlock attempt. A wrong entry also disables the
+        // action button.
+        if (!d.verifyPassword(searchFieldValue)) {
+            inputEditText.startAnimation(shake);
+            errorTextView.setText(getResources().getString(0x7f0e0014));
+            isAnimating = false;
+            actionButton.setEnabled(false);
+            return;
+        }
+
+        if (!d.unlock(searchFieldValue)) {
+            errorTextView.setText(getResources().getString(0x7f0e0016));
+            isAnimating = false;
+            return;
+        }
+
+        // The device is reset only after a successful unlock, and before the preferences and
+        // levels are written.
+        resetState();
+
+        ActivityHelper.putFlagB(getApplicationContext(), false);
+        ActivityHelper.putBooleanPref(getApplicationContext(), true);
+        ActivityHelper.putStringPref(getApplicationContext(), c$ac$8.aASetItemViewCacheSize(), SearchView$ep.bBC());
+        ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), SearchView$ep.bBC());
+        byte logLevel = 4;
+        updateStatus(logLevel);
+        updateStatus(logLevel);
+
+        // Readiness is read before commit, so the error logged below reflects the state before
+        // commit ran.
+        boolean ready = d.isReady();
+        d.relink();
+
+        if (!ready) {
+            Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.eDrawableStateChanged());
+        }
+
+        isAnimating = false;
+        String customText = getResources().getString(0x7f0e003d);
+        showToast(true, customText, false);
+
+        Timer t = new Timer();
+
+        TimerTask tt = new TimerTask() {
+            @Override
+            public void run() {
+                Logger.logWarning(SearchView$ep.addSubMenuK(), f$1w$b.lO());
+                finish();
+                overridePendingTransition(0x7f010014, 0x7f010015);
+            }
+        };
+
+        // close the screen shortly after the success message
+        t.schedule(tt, 200);
+        Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.fAOnClick());
+    }
+
+    /**
+     * Returns false without scheduling anything when there is no device or the device lacks the
+     * required feature. Otherwise the work runs 300 ms later and the method returns true.
+     */
+    private boolean scheduleMoveToBack() {
+        PssdDevice device = getDevice();
+        if (device == null) {
+            return false;
+        }
+        if (!device.getFeatures().contains(c$ac$8.gADrawableStateChanged())) {
+            return false;
+        }
+
+        Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.hSetCustomView());
+        Handler h = new Handler();
+        Runnable r = new Runnable() {
+            @Override
+            public void run() {
+                // The device is looked up again because it may be gone by the time the delayed
+                // task runs.
+                PssdDevice current = getDevice();
+                if (current == null) {
+                    Logger.logError(SearchView$ep.addSubMenuK(), SearchView$ep.addSubMenuB());
+                    return;
+                }
+                resetState();
+                ActivityHelper.putFlagC(getApplicationContext(), false);
+                ActivityHelper.putFlagB(getApplicationContext(), false);
+                ActivityHelper.putBooleanPref(getApplicationContext(), true);
+                ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), SearchView$ep.bBC());
+                // The commit happens only for a ready device. The task moves to the back only
+                // after that commit.
+                if (current.isReady()) {
+                    current.relink();
+                    resetState();
+                    moveTaskToBack(true);
+                } else {
+                    Logger.logError(SearchView$ep.addSubMenuK(), SearchView$ep.bCGetStrokeWidth());
+                }
+            }
+        };
+
+        h.postDelayed(r, 300);
+        return true;
+    }
+
+    private void applyTypefaces() {
+        ((TextView) findViewById(0x7f08015f)).setTypeface(typeface);
+        ((TextView) findViewById(0x7f080151)).setTypeface(typeface);
+        ((TextView) findViewById(0x7f080155)).setTypeface(buttonTypeface);
+
+        TextView tvSlash = ((TextView) findViewById(0x7f08015c));
+        tvSlash.setTypeface(buttonTypeface);
+        applyCollapsedStyle(tvSlash);
+
+        // This also sets the headerTextView field, so later code that uses it needs this method to have
+        // run firstEditText.
+        headerTextView = ((TextView) findViewById(0x7f08015b));
+        headerTextView.setTypeface(typeface);
+        setFormattedText(headerTextView, getString(0x7f0e002e));
+    }
+
+    private void initSearchListeners() {
+
+        // Converts the form's top from pixels to dp. For example, with density 2.0 and a top of
+        // 200 px, py = 200 / 2.0 - 5 = 95.
+        final float scale = getResources().getDisplayMetrics().density;
+
+        firstEditText = ((BackAwareEditText) findViewById(0x7f080161));
+        firstEditText.setTypeface(typeface);
+        firstEditText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                LinearLayout main = (LinearLayout) findViewById(0x7f080154);
+                int py = (int) (main.getTop() / scale) - 5;
+                showMessage(true, py);
+            }
+        });
+
+        firstEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (!hasFocus) {
+                    findViewById(0x7f080156).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), 0x7f050193));
+                } else {
+                    findViewById(0x7f080156).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), 0x7f050184));
+                    // the firstEditText focus only marks the start, later ones scroll the form
+                    if (hasStarted) {
+                        LinearLayout main = (LinearLayout) findViewById(0x7f080154);
+                        int py = (int) (main.getTop() / scale) - 5;
+                        showMessage(true, py);
+                    } else
+                        hasStarted = true;
+                }
+            }
+        });
+
+        firstEditText.setBackPressedListener(new BackAwareEditText.BackPressedListener() {
+            @Override
+            public void onBackPressed(BackAwareEditText editText) {
+                LinearLayout main = (LinearLayout) findViewById(0x7f080154);
+                int py = (int) (main.getTop() / scale) - 5;
+                showMessage(true, py);
+            }
+        });
+
+        firstEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                boolean handled = true;
+                // Keeps only the action bits, so IME option flags packed in the upper bits do not
+                // stop NEXT or DONE from matching.
+                actionId &= 0x000000FF;
+                switch (actionId) {
+                    case EditorInfo.IME_ACTION_NEXT:
+                        // Focus moves on only when the password field is shown. Otherwise NEXT
+                        // leaves focus where it is.
+                        if (passwordEditText.getVisibility() == View.VISIBLE) {
+                            passwordEditText.requestFocus();
+                        }
+                        break;
+                    case EditorInfo.IME_ACTION_DONE:
+                        LinearLayout partson1 = (LinearLayout) findViewById(0x7f080154);
+                        int py1 = (int) (partson1.getTop() / scale) - 5;
+                        showMessage(true, py1);
+                        AnimationUtils2.hideSoftKeyboard(getApplicationContext(), currentActivity);
+                        break;
+                }
+                // Every action, matched or not, is reported as handled, so the default editor
+                // behaviour never runs.
+                return handled;
+            }
+        });
+
+
+        firstEditText.addTextChangedListener(formWatcher);
+        // Starts with the unfocused colour, the same one the focus listener applies when focus is
+        // lost.
+        findViewById(0x7f080156).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), 0x7f050193));
+    }
+
+    // ---- from piece 3
+    // Resource ids below are kept masked and recovered by XOR with the trailing key entries.
+    private void setupPassInput() {
+        int[] keys = {1696620934, 1697014004, 1696620988, 1697472887, 1696620989, 126078350, 497790314};
+        // Read once here and captured by the listeners below. Their offsets turn layout.getTop()
+        // from pixels into dp with it.
+        final float density = getResources().getDisplayMetrics().density;
+        // Every id in this method is keys[i] ^ mask, with the mask built from the last two
+        // entries. Changing either of those entries shifts every id at once. An id that matches no
+        // view makes findViewById return null, and the next call on it throws.
+        int mask = keys[6] ^ keys[5];
+        passwordEditText = (BackAwareEditText) findViewById(keys[0] ^ mask);
+        passwordEditText.setCustomSelectionActionModeCallback(actionModeCallback);
+        passwordEditText.setTypeface(typeface);
+        passwordEditText.setHint(getString(keys[1] ^ mask));
+        applyInputStyle(passwordEditText);
+        passwordEditText.addTextChangedListener(confirmTextWatcher);
+        View underline = findViewById(keys[2] ^ mask);
+        Context applicationContext = getApplicationContext();
+        underline.setBackgroundColor(ContextCompat.getColor(applicationContext, keys[3] ^ mask));
+        passwordEditText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int[] ids = {1691408659, -1680287667, 457637406, 10364499};
+                int idMask = ids[3] ^ ids[2];
+                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                // Converts pixels to dp, then moves 41 dp up. For example, a top of 246 px at
+                // density 3.0 gives 82 dp, so the offset is 41. The int cast truncates, so 247 px
+                // also gives 41.
+                int offset = (int) (layout.getTop() / density) - 41;
+                boolean show;
+                // ">>> 31" keeps only the sign bit of the masked value, 0 or 1, and that bit picks
+                // one of two constant expressions. Java int arithmetic wraps on overflow and does
+                // not throw. Only the single case value gives false; any other result gives true.
+                switch ((ids[1] ^ idMask) << 0 >>> 31 != 0 ? 917659699 - 1994504247 : 0x8d36acc2 & 0xcbd240a6) {
+                    case -1995308926:
+                        show = false;
+                        break;
+                    default:
+                        show = true;
+                        break;
+                }
+                showMessage(show, offset);
+            }
+        });
+        passwordEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasFocus) {
+                int[] ids = {1796781813, 1796781811, -1810843731, 1796585001, 1796585022, 216524658, 418861279};
+                int idMask = ids[6] ^ ids[5];
+                int underlineId = ids[0] ^ idMask;
+                View focusUnderline;
+                Context context;
+                int colorId;
+                // hasFocus picks which constant the switch sees. The matching case only recolours
+                // the underline. The default also calls showMessage and uses the other colour id.
+                // Integer division truncates toward zero.
+                switch (hasFocus ? 1522130269 / -658977679 : 0x413b1456 & 0x24b2a65b) {
+                    case 3277906:
+                        {
+                            focusUnderline = findViewById(underlineId);
+                            context = getApplicationContext();
+                            colorId = ids[4] ^ idMask;
+                            break;
+                        }
+                    default:
+                        {
+                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            boolean show;
+                            switch ((ids[2] ^ idMask) << 0 >>> 31 != 0 ? -1557933585 / 1381339842 : 0xa9c72e88 & 0x5815699e) {
+                                case 134555784:
+                                    show = false;
+                                    break;
+                                default:
+                                    show = true;
+                                    break;
+                            }
+                            showMessage(show, (int) (layout.getTop() / density) - 41);
+                            focusUnderline = findViewById(underlineId);
+                            context = getApplicationContext();
+                            colorId = ids[3] ^ idMask;
+                            break;
+                        }
+                }
+                focusUnderline.setBackgroundColor(ContextCompat.getColor(context, colorId));
+            }
+        });
+        passwordEditText.setBackPressedListener(new BackAwareEditText.BackPressedListener() {
+            @Override
+            public void onBackPressed(BackAwareEditText editText) {
+                int[] ids = {1973153673, -1970016547, 510296587, 351890646};
+                int idMask = ids[3] ^ ids[2];
+                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                // Back press lifts the message by 5 dp, while click and focus loss use 41 dp. Keep
+                // these distinct if the layout changes.
+                int offset = (int) (layout.getTop() / density) - 5;
+                boolean show;
+                switch ((ids[1] ^ idMask) << 0 >>> 31 != 0 ? 688266052 * 375466383 : 0x57d3b331 & 0x27f34207) {
+                    case 131269121:
+                        show = false;
+                        break;
+                    default:
+                        show = true;
+                        break;
+                }
+                showMessage(show, offset);
+            }
+        });
+        passwordEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+                int[] ids = {-1902281160, 1905622892, 914091252, 954634956};
+                // Masks to the low byte, the editor-action part of the id, so flag bits above it
+                // do not stop 5 or 6 from matching.
+                int action = actionId & 0xff;
+                int idMask = ids[3] ^ ids[2];
+                boolean handled;
+                // handled is passed to showMessage on "done" and is also returned. A true return
+                // marks the action as consumed, so the keyboard's default handling for it does not
+                // run.
+                switch ((ids[0] ^ idMask) << 0 >>> 31 != 0 ? 0x92020d37 & 0x23b67e46 : 0x991fcf98 ^ 0xb69d30af) {
+                    case 797114167:
+                        handled = false;
+                        break;
+                    default:
+                        handled = true;
+                        break;
+                }
+                // 5: "next" action, 6: "done" action
+                switch (action) {
+                    case 5:
+                        // confirmEditText is assigned in setupRetypePassInput. setupAll runs that
+                        // before any input can arrive, so it is non-null when this listener fires.
+                        // The visibility check only selects the constant. One case returns without
+                        // moving focus; the other sends focus to the confirm field.
+                        switch (confirmEditText.getVisibility() == View.VISIBLE ? 0x1f699b06 & 0xa59db78c
+                                : 0x8be870e7 & 0xa511981e) {
+                            case -2130702330:
+                                return handled;
+                            default:
+                                {
+                                    confirmEditText.requestFocus();
+                                    return handled;
+                                }
+                        }
+                    case 6:
+                        {
+                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            showMessage(handled, (int) (layout.getTop() / density) - 5);
+                            // Receives the static currentActivity rather than this. It has to
+                            // point at the showing activity by the time "done" fires. The pin
+                            // field passes HomeScreenActivity.this instead.
+                            AnimationUtils2.hideSoftKeyboard(getApplicationContext(), currentActivity);
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                return handled;
+            }
+        });
+        passwordCheckImage = (ImageView) findViewById(keys[4] ^ mask);
+        pinChecker = createIndicatorDrawable();
+        passwordCheckImage.setImageDrawable(pinChecker);
+    }
+
+    /**
+     * Same wiring as the password field, but without a hint. Its "done" check compares against a
+     * derived byte instead of the literal 6.
+     */
+    private void setupRetypePassInput() {
+        int[] keys = {2014288906, 2014288932, 2013437178, 2014288935, 124973357, 7695428};
+        final float density = getResources().getDisplayMetrics().density;
+        int mask = keys[5] ^ keys[4];
+        confirmEditText = (BackAwareEditText) findViewById(keys[0] ^ mask);
+        confirmEditText.setCustomSelectionActionModeCallback(actionModeCallback);
+        confirmEditText.setTypeface(typeface);
+        confirmEditText.addTextChangedListener(confirmWatcher);
+        View underline = findViewById(keys[1] ^ mask);
+        Context applicationContext = getApplicationContext();
+        underline.setBackgroundColor(ContextCompat.getColor(applicationContext, keys[2] ^ mask));
+        confirmEditText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int[] ids = {1521980632, -1514171002, 464414324, 1041363954};
+                int idMask = ids[3] ^ ids[2];
+                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                int offset = (int) (layout.getTop() / density) - 41;
+                boolean show;
+                switch ((ids[1] ^ idMask) << 0 >>> 31 != 0 ? -1546923138 + 666051900 : 0xda682f0c ^ 0xf69acf3c) {
+                    case 754114608:
+                        show = false;
+                        break;
+                    default:
+                        show = true;
+                        break;
+                }
+                showMessage(show, offset);
+            }
+        });
+        confirmEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasFocus) {
+                int[] ids = {1939664751, 1939664764, -1936396766, 1938943910, 1938943921, 246227295, 37343101};
+                int idMask = ids[6] ^ ids[5];
+                int underlineId = ids[0] ^ idMask;
+                View focusUnderline;
+                Context context;
+                int colorId;
+                switch (hasFocus ? 2023942478 - -2134697199 : 1658598218 / -260413611) {
+                    case -6:
+                        {
+                            focusUnderline = findViewById(underlineId);
+                            context = getApplicationContext();
+                            colorId = ids[4] ^ idMask;
+                            break;
+                        }
+                    default:
+                        {
+                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            boolean show;
+                            switch ((ids[2] ^ idMask) << 0 >>> 31 != 0 ? 0x1b8902eb & 0x269cd8bc : 965337524 * -1678086291) {
+                                case -1369823836:
+                                    show = false;
+                                    break;
+                                default:
+                                    show = true;
+                                    break;
+                            }
+                            showMessage(show, (int) (layout.getTop() / density) - 41);
+                            focusUnderline = findViewById(underlineId);
+                            context = getApplicationContext();
+                            colorId = ids[3] ^ idMask;
+                            break;
+                        }
+                }
+                focusUnderline.setBackgroundColor(ContextCompat.getColor(context, colorId));
+            }
+        });
+        confirmEditText.setBackPressedListener(new BackAwareEditText.BackPressedListener() {
+            @Override
+            public void onBackPressed(BackAwareEditText editText) {
+                int[] ids = {1313064314, -1320434642, 813875976, 29951782};
+                int idMask = ids[3] ^ ids[2];
+                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                int offset = (int) (layout.getTop() / density) - 5;
+                boolean show;
+                switch ((ids[1] ^ idMask) << 0 >>> 31 != 0 ? 652136051 * 822054270 : 280716355 - 1466984239) {
+                    case -1186267884:
+                        show = false;
+                        break;
+                    default:
+                        show = true;
+                        break;
+                }
+                showMessage(show, offset);
+            }
+        });
+        confirmEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+                int[] ids = {-1305447059, 1312322617, 943820348, 158464849};
+                int action = actionId & 0xff;
+                int idMask = ids[3] ^ ids[2];
+                boolean handled;
+                switch ((ids[0] ^ idMask) << 0 >>> 31 != 0 ? 0xb744800b & 0x44447666 : 0x8a6bd793 ^ 0xd83f551f) {
+                    case 1381270156:
+                        handled = false;
+                        break;
+                    default:
+                        handled = true;
+                        break;
+                }
+                // The byte cast sign-extends the shifted value into -128..127. action is 0..255
+                // after masking, so only limits in 0..127 can ever equal it.
+                switch (action != (byte) ((ids[0] ^ idMask) << 1 >>> 24) ? 0xfe20e215 & 0x63fcf736 : 0xb6d3438 | 0x51a4f160) {
+                    case 1542321528:
+                        {
+                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            showMessage(handled, (int) (layout.getTop() / density) - 5);
+                            AnimationUtils2.hideSoftKeyboard(getApplicationContext(), currentActivity);
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                return handled;
+            }
+        });
+        confirmCheckImage = (ImageView) findViewById(keys[3] ^ mask);
+        confirmChecker = createIndicatorDrawable();
+        confirmCheckImage.setImageDrawable(confirmChecker);
+    }
+
+    /**
+     * Both buttons share the bold font and this activity's onClick. The ids come from keys[0] and
+     * keys[1] with the same mask.
+     */
+    private void setupButtonActions() {
+        int[] keys = {1227051764, 1227051765, 141211676, 1044507555};
+        int mask = keys[3] ^ keys[2];
+        primaryButton = (Button) findViewById(keys[0] ^ mask);
+        primaryButton.setTypeface(buttonTypeface);
+        primaryButton.setOnClickListener(this);
+        secondaryButton = (Button) findViewById(keys[1] ^ mask);
+        secondaryButton.setTypeface(buttonTypeface);
+        secondaryButton.setOnClickListener(this);
+    }
+
+    /**
+     * Wires every field's listeners before any input can arrive. The password "next" action
+     * depends on confirmEditText, which setupRetypePassInput assigns, so both must run in the same
+     * pass.
+     */
+    private void setupAll() {
+        applyTypefaces();
+        initSearchListeners();
+        setupPassInput();
+        setupRetypePassInput();
+        setupButtonActions();
+    }
+
+    private void setupSearchActivity() {
+        int[] keys = {2078413967, 2078413961, 2078413962, 2078414009, 2078414014, 2078413966, 2079266209, 2078413878,
+                434245968, 487064930};
+        int mask = keys[9] ^ keys[8];
+        titleText = (TextView) findViewById(keys[0] ^ mask);
+        titleText.setTypeface(typeface);
+        AutofitHelper.create(titleText);
+        hintText = (TextView) findViewById(keys[1] ^ mask);
+        hintText.setTypeface(buttonTypeface);
+        inputEditText = (EditText) findViewById(keys[2] ^ mask);
+        inputEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+                int[] ids = {950099761, 537852033, 514566064};
+                int idMask = ids[2] ^ ids[1];
+                // Compares the raw actionId, not a masked one as the password listeners do. So an
+                // action that carries extra flag bits will not match here.
+                switch (actionId == (byte) ((ids[0] ^ idMask) << 0 >>> 24) ? 198986084 / 1739001908 : -1672923280 / 996895756) {
+                    case -1:
+                        break;
+                    default:
+                        {
+                            Logger.logDebug(SearchView$ep.addSubMenuK(), aqb$b.setIconSetStrokeAlpha());
+                            int length = inputEditText.length();
+                            // "<< 8 >>> 24" then the byte cast yields bits 16–23 of the value,
+                            // sign-extended. A negative limit means no length passes the check. On
+                            // the matching branch the keyboard is hidden before confirmAndFinish
+                            // runs. Every path returns false, so the editor's default action still
+                            // happens.
+                            switch (length < (byte) ((ids[0] ^ idMask) << 8 >>> 24) ? 1483154853 - 203138009
+                                    : 1078197107 * -1787023667) {
+                                case 1750271255:
+                                    AnimationUtils2.hideSoftKeyboard(getApplicationContext(), HomeScreenActivity.this);
+                                    confirmAndFinish();
+                                    return false;
+                                default:
+                                    return false;
+                            }
+                        }
+                }
+                return false;
+            }
+        });
+        inputEditText.setCustomSelectionActionModeCallback(actionModeCallback);
+        inputImageView = (ImageView) findViewById(keys[3] ^ mask);
+        inputChecker = createIndicatorDrawable();
+        inputImageView.setImageDrawable(inputChecker);
+        errorTextView = (TextView) findViewById(keys[4] ^ mask);
+        errorTextView.setTypeface(typeface);
+        errorTextView.setText("");
+        inputEditText.setTypeface(typeface);
+        inputEditText.addTextChangedListener(passwordTextWatcher);
+        View underline = findViewById(keys[5] ^ mask);
+        Context applicationContext = getApplicationContext();
+        underline.setBackgroundColor(ContextCompat.getColor(applicationContext, keys[6] ^ mask));
+        inputEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasFocus) {
+                int[] ids = {1195897349, 1196094269, 1196094250, 692186757, 286137404};
+                int idMask = ids[4] ^ ids[3];
+                int underlineId = ids[0] ^ idMask;
+                View focusUnderline;
+                Context context;
+                int colorId;
+                // Unlike the two password fields, losing focus here only swaps the underline
+                // colour and never calls showMessage.
+                switch (hasFocus ? 1859466301 * -1479608045 : 1846649773 / 533403563) {
+                    case 3:
+                        {
+                            focusUnderline = findViewById(underlineId);
+                            context = getApplicationContext();
+                            colorId = ids[2] ^ idMask;
+                            break;
+                        }
+                    default:
+                        {
+                            focusUnderline = findViewById(underlineId);
+                            context = getApplicationContext();
+                            colorId = ids[1] ^ idMask;
+                            break;
+                        }
+                }
+                focusUnderline.setBackgroundColor(ContextCompat.getColor(context, colorId));
+            }
+        });
+        actionButton = (Button) findViewById(keys[7] ^ mask);
+        actionButton.setTypeface(buttonTypeface);
+        actionButton.setOnClickListener(this);
+    }
+
+    private void setupInfoTexts() {
+        int[] keys = {1964029468, 1964029443, 1964029469, 704685494, 538448805};
+        int mask = keys[4] ^ keys[3];
+        infoTitleText = (TextView) findViewById(keys[0] ^ mask);
+        infoTitleText.setTypeface(typeface);
+        AutofitHelper.create(infoTitleText);
+        ((TextView) findViewById(keys[1] ^ mask)).setTypeface(typeface);
+        infoTextTwo = (TextView) findViewById(keys[2] ^ mask);
+        infoTextTwo.setTypeface(typeface);
+    }
+
+    // ---- from piece 4
+    /**
+     * Fills every view field and must run before any other method here uses them. setContentView
+     * comes first, because each findViewById below looks up views in that layout.
+     */
+    private void initViews() {
+        setContentView(R.layout.activity_home_screen);
+        setTitle(null);
+        setupAll();
+        toolbar = (Toolbar) findViewById(R.id.main_view_toolbar);
+        setSupportActionBar(toolbar);
+
+        backButton = (ImageButton) findViewById(R.id.back_button);
+        backButton.setOnClickListener(backClickListener);
+        // Starts hidden; updateDeviceInfo makes it visible again.
+        backButton.setVisibility(View.INVISIBLE);
+
+        menuButton = (ImageButton) findViewById(R.id.lock_menu_button);
+        menuButton.setOnClickListener(menuClickListener);
+        ((TextView) toolbar.findViewById(R.id.title_main)).setTypeface(typeface);
+        setupButtonActions();
+        setupSearchActivity();
+        setupInfoTexts();
+
+        detailTextView = (TextView) findViewById(R.id.view_secure_text);
+        detailTextView.setTypeface(typeface);
+
+        copyrightText = (TextView) findViewById(R.id.copyright_text);
+        copyrightText.setTypeface(typeface);
+
+        extraButton = (Button) findViewById(R.id.search_retry_button);
+        extraButton.setTypeface(buttonTypeface);
+
+        // The background of image_element must be an AnimationDrawable, or this cast throws.
+        animation = (AnimationDrawable) ((ImageView) findViewById(R.id.image_element)).getBackground();
+
+        cancelButton = (Button) findViewById(R.id.unlock_alt_button);
+        cancelButton.setTypeface(typeface);
+        cancelButton.setOnClickListener(this);
+
+        LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(RecyclerView$iRecyclerView$p.gR());
+        View popupView = inflater.inflate(R.layout.drivepopup, null);
+        // A MeasureSpec of 0 is UNSPECIFIED, so the popup view is measured at its natural size to
+        // match the WRAP_CONTENT window below.
+        popupView.measure(0, 0);
+        popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // On older platform versions a PopupWindow with no background ignores outside touches, so
+        // an empty drawable is set together with setOutsideTouchable.
+        popupWindow.setBackgroundDrawable(new BitmapDrawable());
+        popupWindow.setOutsideTouchable(true);
+
+        infoTextView = (TextView) findViewById(R.id.change_operation_text);
+        detailText2 = (TextView) findViewById(R.id.devlog_item_view);
+        countTextView = (TextView) findViewById(R.id.nfc_countdown_text);
+        infoTextView.setTypeface(typeface);
+        detailText2.setTypeface(typeface);
+        countTextView.setTypeface(typeface);
+
+        statusImageView = (ImageView) findViewById(R.id.launch_animation);
+        // actionButton, primaryButton, firstEditText and inputEditText are not assigned in this
+        // method and must already be set when these lines run.
+        actionButton.setEnabled(false);
+        primaryButton.setEnabled(false);
+        firstEditText.clearFocus();
+        inputEditText.clearFocus();
+
+        ScrollView scrollView = (ScrollView) findViewById(R.id.scroll_layout);
+        scrollView.setHorizontalFadingEdgeEnabled(true);
+        scrollView.setFadingEdgeLength(100);
+    }
+
+    /**
+     * Sizes are in dp and converted with the screen density; adding 0.5 before the cast rounds to
+     * the nearest pixel. At density 2.0 the two matched languages get a height of 154 px and side
+     * margins of 120 px; all others get 64 px and 80 px.
+     */
+    private void adjustMessageLayout() {
+        float scale = getResources().getDisplayMetrics().density;
+        TextView messageView = (TextView) findViewById(R.id.secure_message);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) messageView.getLayoutParams();
+        String language = getResources().getConfiguration().locale.getLanguage();
+        double offset = 0.5;
+        float marginDp;
+        // Two languages get a taller message area with wider side margins
+        if (language.equals(a$ac.dAAG()) || language.equals(a$ac.createFromParcelOnTextChanged())) {
+            double scaled = 77.0f * scale;
+            layoutParams.height = (int) (scaled + offset);
+            marginDp = 60.0f;
+        } else {
+            double scaled = 32.0f * scale;
+            layoutParams.height = (int) (scaled + offset);
+            marginDp = 40.0f;
+        }
+        double scaled = scale * marginDp;
+        layoutParams.rightMargin = layoutParams.leftMargin = (int) (scaled + offset);
+        messageView.setLayoutParams(layoutParams);
+    }
+
+    private void resizeLayoutToScreen() {
+        float scale = getResources().getDisplayMetrics().density;
+        Display display = getWindowManager().getDefaultDisplay();
+        Point point = new Point();
+        display.getRealSize(point);
+        // Screen height left for the search box, in dp, minus 360 dp. Example: real height 1920
+        // px, top offset 75 px, navigation bar 144 px, density 3 gives (1920 - 75 - 144) / 3 =
+        // 567, so 207 dp.
+        int availableHeight = (int) ((point.y - getContentTopOffset() - getNavigationBarHeight()) / scale) - 360;
+        String language = getResources().getConfiguration().locale.getLanguage();
+        shrink: {
+            switch (language.equals(a$ac.dAAG()) ? -138677501 + 1090034369 : -332601235 / 2112437745) {
+                case 0:
+                    break;
+                default:
+                    switch (!language.equals(a$ac.createFromParcelOnTextChanged()) ? -357771385 * -881939759 : -1061498703 * -1780757952) {
+                        case 600495680:
+                            break shrink;
+                        default:
+                            break;
+                    }
+                    break;
+            }
+            availableHeight -= 32;
+        }
+
+        LinearLayout layout = (LinearLayout) findViewById(R.id.searchbox);
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout.getLayoutParams();
+        double scaled = availableHeight * scale;
+        // Converted back to pixels, rounded to the nearest one.
+        layoutParams.height = (int)(scaled + 0.5);
+        layout.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * Distance in pixels from the top of the visible display frame to the top of the content view.
+     */
+    private int getContentTopOffset() {
+        Rect r = new Rect();
+        Window w = getWindow();
+        w.getDecorView().getWindowVisibleDisplayFrame(r);
+        return w.findViewById(Window.ID_ANDROID_CONTENT).getTop() - r.top;
+    }
+
+    // Difference between the real display height and the height available to the app
+    @SuppressLint("NewApi")
+    private int getNavigationBarHeight() {
+        // Below API 17 getRealMetrics is unavailable, so the result is 0. The result is also 0
+        // when the real height is not larger, so it is never negative. Example: real 1920 px,
+        // usable 1794 px gives 126.
+        switch (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? 748754309 / 579406909 : 0xa017f077 ^ 0x76282f81) {
+            case -700456970:
+                return 0;
+            default:
+                DisplayMetrics metrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                int heightPixels = metrics.heightPixels;
+                getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+                int realHeightPixels = metrics.heightPixels;
+                switch (realHeightPixels > heightPixels ? -339843353 + 493686158 : 0x13bacd8a ^ 0xf807401c) {
+                    case -339898986:
+                        return 0;
+                    default:
+                        return realHeightPixels - heightPixels;
+                }
+        }
+    }
+
+    /**
+     * add true adds the rule and false removes it; removeRule needs API 17. The params are set
+     * again so the change is laid out.
+     */
+    private void setRelativeRule(int viewId, int rule, boolean add) {
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById(viewId).getLayoutParams();
+        switch (add ? 1305632792 - 1480517993 : 0x9504e21c ^ 0xae941c0) {
+            case -1611815972:
+                layoutParams.removeRule(rule);
+                break;
+            default:
+                layoutParams.addRule(rule);
+                break;
+        }
+        findViewById(viewId).setLayoutParams(layoutParams);
+    }
+
+    /**
+     * A null search box is skipped. Position 0 makes it GONE and frees its space; any other
+     * position makes it INVISIBLE, keeping its space.
+     */
+    private void showMessage(boolean isError, int position) {
+        LinearLayout layout = (LinearLayout) findViewById(R.id.searchbox);
+        switch (layout != null ? 1627768076 * -1582710310 : 997952328 - 455113952) {
+            case 542838376:
+                break;
+            default:
+                switch (position == 0 ? 882723588 * 2113852655 : -900091990 * -1452342747) {
+                    case 1460385682:
+                        layout.setVisibility(View.INVISIBLE);
+                        break;
+                    default:
+                        layout.setVisibility(View.GONE);
+                        break;
+                }
+                break;
+        }
+
+        int messageId;
+        if (isError && position > 0) {
+            messageId = 0x7f0e002d;
+        } else {
+            messageId = R.string.phone_locker_registering_finger;
+        }
+        setFormattedText(headerTextView, getString(messageId));
+
+        // The scroll is posted with a 300 ms delay rather than run at once, so it happens after
+        // the visibility change above has been laid out.
+        final ScrollView scrollView = (ScrollView) findViewById(R.id.scroll_layout);
+        final int offsetPx = (int) convertDpToPixel(getApplicationContext(), position);
+        scrollView.postDelayed(new Runnable(){
+            @Override
+            public void run() {
+                    scrollView.smoothScrollTo(0, offsetPx);
+                }
+            }, 300);
+    }
+
+    private void updateDeviceInfo(PssdDevice device) {
+        device.getState();
+        String statusMessage = String.format(getResources().getString(R.string.sales_and_support_search_on_play_store), (int) device.getCapacity());
+        ((TextView) findViewById(R.id.recovery_item)).setText(statusMessage);
+        Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.iBGetValue() + device.getState());
+        device.getState();
+        // This expression evaluates to 0, which is View.VISIBLE.
+        backButton.setVisibility((byte) (2 >> 1 << 0 >>> 24));
+        findViewById(R.id.nav_host_container).setOnClickListener(this);
+        deviceNameText.setText(device.getName());
+        Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.jWriteToParcel() + device.getState());
+        // State 2 gets the light image, highlighted text and click listeners. Every other state
+        // gets the dark image and disabled text color, and both listeners are removed.
+        switch (device.getState() == 2 ? 0x3cf5841d & 0x40a58513 : 0x2dfb0ac4 & 0x9a0e45a) {
+            case 161480768:
+                statusImageView.setBackgroundResource(R.drawable.atom_ui_gradient_ripple_dark);
+                statusImageView.setOnClickListener(null);
+                infoTextTwo.setText(R.string.bubble_under_screenshot7);
+                infoTextTwo.setTextColor(android.support.v4.a.a_2.c(getApplicationContext(), R.color.sbrowser_text_disable));
+                infoTextTwo.setOnClickListener(null);
+                break;
+            default:
+                statusImageView.setBackgroundResource(R.drawable.atom_ui_gradient_ripple_light);
+                statusImageView.setOnClickListener(backClickListener);
+                infoTextTwo.setText(R.string.bubble_under_screenshot6);
+                infoTextTwo.setTextColor(android.support.v4.a.a_2.c(getApplicationContext(), R.color.sec_widget_secondary_text_color_holo_dark));
+                String messageText = getString(R.string.bubble_under_screenshot6);
+                final String replaceString = getString(R.string.bubble_under_screenshot_replace_string);
+                String formattedMessage = String.format(messageText, replaceString);
+                SpannableString spannableString = new SpannableString(formattedMessage);
+                // Highlight the inserted text, which starts where the format placeholder stood
+                spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), messageText.indexOf('%'), messageText.indexOf('%')+replaceString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                infoTextTwo.setText(spannableString);
+                infoTextTwo.setOnClickListener(backClickListener);
+                break;
+        }
+
+    }
+
+    // ---- from piece 5
+    /**
+     * Checks a name, in order: not empty, no leading space, no trailing space, at least 4
+     * characters. On failure it writes the reason to errorTextView and returns false. On success
+     * errorTextView is left as it was. The empty check comes first so that charAt(0) never runs on
+     * an empty string.
+     */
+    private boolean validateInput(String name) {
+        boolean isValid;
+        if (name.isEmpty()) {
+            String noDevice = getResources().getString(R.string.errorSearchFiledEmpty);
+            this.errorTextView.setText(noDevice);
+
+            isValid = false;
+        } else if (name.charAt(0) != ' ') {
+            if (name.charAt(name.length() - 1) != ' ') {
+                // For example, "abc" fails here and "abcd" passes.
+                if (name.length() < 4) {
+                    isValid = false;
+                    String limit = getResources().getString(R.string.errorSearchFiledEmpty);
+                    String context = getResources().getString(R.string.errorSearchFiledLimitMessage);
+                    // The shown message is the empty-field text with the limit text appended.
+                    this.errorTextView.setText(limit + context);
+                } else {
+                    isValid = true;
+                }
+            } else {
+
+                // A trailing space gets the same message as a leading one.
+                isValid = false;
+                this.errorTextView.setText(getResources().getString(R.string.errorSearchFiledStartWithSpace));
+            }
+        } else {
+            isValid = false;
+            this.errorTextView.setText(getResources().getString(R.string.errorSearchFiledStartWithSpace));
+        }
+        return isValid;
+    }
+
+    public void checkDisplaySize() {
+        WindowManager windowManager = getWindowManager();
+        Display display = windowManager.getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        // Each axis is its pixel count over its dpi. For example, 1080/420 ≈ 2.57 and 2340/420 ≈
+        // 5.57 give a diagonal of about 6.13, so that screen has the centering rule cleared.
+        float y = metrics.heightPixels / metrics.ydpi;
+        float x = metrics.widthPixels / metrics.xdpi;
+        double screenInches = Math.sqrt(x * x + y * y);
+        // Only diagonals of 6.5 inches or more center the view in its parent.
+        if (screenInches >= 6.5d) {
+            setRelativeRule(0x7F0800B7, RelativeLayout.CENTER_IN_PARENT, true);
+        } else {
+            setRelativeRule(0x7F0800B7, RelativeLayout.CENTER_IN_PARENT, false);
+        }
+    }
+
+    /**
+     * The button label picks the path. When it reads contentButtonPrimary2, the form is reset for
+     * new input. Any other label starts a connection attempt.
+     */
+    public void handleConnectButton() {
+        AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
+        if (!this.primaryButton.getText().equals(getResources().getString(R.string.contentButtonPrimary2))) {
+            // Stops a second attempt while one is in progress. Every return that ends the attempt
+            // clears the flag, except the scheduleMoveToBack path below.
+            if (this.connecting) {
+                return;
+            }
+            this.connecting = true;
+            PssdDevice device = getDevice();
+            if (device == null) {
+                Logger.logError(SearchView$ep.addSubMenuK(), SearchView$ep.addSubMenuB());
+                // If the activity is no longer active, the attempt ends without a toast.
+                if (getActivityState() != BaseActivity.ActivityState.CONNECTED) {
+                    this.connecting = false;
+                    return;
+                }
+                device = getDevice();
+                if (device.getState() != 1) {
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.errorLocked), Toast.LENGTH_LONG).show();
+                    Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.putAllC());
+                    this.connecting = false;
+                    clearInputs();
+                    return;
+                }
+            }
+            String id = device.getName();
+            Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.valuesP() + id);
+            if (!device.isConnected()) {
+                if (!checkDevice(device)) {
+                    Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.aARunC());
+                }
+                this.connecting = false;
+                return;
+            }
+            if (!device.hasPermission(getApplicationContext())) {
+                Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.bGetThumbHeight());
+                this.connecting = false;
+                return;
+            }
+            if (!device.registerUserName(id)) {
+                Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.cBF());
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string.errorLocked), Toast.LENGTH_LONG).show();
+                this.connecting = false;
+                clearInputs();
+                return;
+            }
+            // On true, connecting stays set, so later taps on the connect path do nothing.
+            if (scheduleMoveToBack()) {
+                return;
+            }
+            this.connecting = false;
+            Toast.makeText(getApplicationContext(), getResources().getString(R.string.errorPermission), Toast.LENGTH_LONG).show();
+            Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.dOnTransitionResume() + device.getState());
+            // The encrypt tab is shown only while the activity is active. Otherwise the locked
+            // message is shown and the inputs are cleared.
+            if (getActivityState() == BaseActivity.ActivityState.CONNECTED) {
+                applyMode(R.id.contentTabEncryptLL);
+            } else {
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string.errorLocked), Toast.LENGTH_LONG).show();
+                Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.putAllC());
+                clearInputs();
+            }
+            return;
+        }
+
+        // Reset path: it refills the name from the current device if there is one, empties both
+        // password fields and focuses the first. It also restores the button labels.
+        PssdDevice device = getDevice();
+        if (device != null) {
+            this.firstEditText.setText(device.getName());
+        }
+        this.confirmEditText.setText("");
+        this.passwordEditText.setText("");
+        this.passwordEditText.requestFocus();
+        this.headerTextView.clearAnimation();
+        this.secondaryButton.setText(getResources().getString(R.string.contentButtonNeutral));
+        this.primaryButton.setText(getResources().getString(R.string.contentButtonPrimary));
+        this.pinChecker.startScaleMirrored();
+        this.confirmChecker.startScaleMirrored();
+        showMessage(false, 0);
+    }
+
+    /**
+     * Switches the visible tab. Asking for the current mode returns before anything is reset. All
+     * five tabs are hidden first, so at most the requested one ends up visible.
+     */
+    private void applyMode(int mode) {
+        Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.kE() + this.currentMode);
+        Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.bOnCreatePanelMenu() + mode);
+        if (this.currentMode == mode) {
+            return;
+        }
+        updateStatus(0);
+        clearInputs();
+        findViewById(R.id.contentMain).setVisibility(View.GONE);
+        findViewById(R.id.contentTabLockedLL).setVisibility(View.GONE);
+        findViewById(R.id.contentTabEncryptLL).setVisibility(View.GONE);
+        findViewById(R.id.contentTabEnableLL).setVisibility(View.GONE);
+        findViewById(R.id.contentTabDisableLL).setVisibility(View.GONE);
+        this.cancelButton.setSelected(false);
+        this.cancelButton.invalidate();
+        this.backButton.setVisibility(View.INVISIBLE);
+
+        // -1 stands for "no tab shown"
+        if (mode != -1) {
+            findViewById(mode).setVisibility(View.VISIBLE);
+        }
+
+        PssdDevice device = getDevice();
+        // Only the enable tab goes on without a device. For the other modes, a missing device
+        // leaves currentMode at -1, so the next call with the same mode is not skipped.
+        if (mode != R.id.contentTabEnableLL) {
+            if (device != null) {
+                if (this.animation != null) {
+                    this.animation.stop();
+                }
+            } else {
+                // Without a device only the waiting animation is shown
+                this.currentMode = -1;
+                Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.aSetSize());
+                if (this.animation != null) {
+                    this.animation.start();
+                }
+                return;
+            }
+        }
+
+        // device is non-null in the next three branches, because the check above returned
+        // otherwise.
+        if (mode == R.id.contentMain) {
+            Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.aAABO());
+            updateStatus(1);
+            adjustMessageLayout();
+            resizeLayoutToScreen();
+            this.detailTextView.setText(R.string.disableGuideline);
+            // The name is capped at 20 characters. Both password fields are capped at 16, and
+            // emptyFilter runs on them first.
+            this.firstEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+            this.passwordEditText.setFilters(new InputFilter[]{this.emptyFilter, new InputFilter.LengthFilter(16)});
+            this.confirmEditText.setFilters(new InputFilter[]{this.emptyFilter, new InputFilter.LengthFilter(16)});
+            String defaultName = device.getName();
+            this.firstEditText.setText(defaultName);
+            // Places the cursor after the prefilled name.
+            this.firstEditText.setSelection(defaultName.length());
+        } else if (mode == R.id.contentTabLockedLL) {
+            Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.bBAOnPause());
+            updateStatus(2);
+            this.inputEditText.setFilters(new InputFilter[]{this.emptyFilter, new InputFilter.LengthFilter(16)});
+            this.titleText.setText(device.getName());
+            this.errorTextView.setText("");
+            checkDisplaySize();
+        } else if (mode == R.id.contentTabEncryptLL) {
+            Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.aFARun());
+            updateStatus(3);
+            updateDeviceInfo(device);
+        } else if (mode == R.id.contentTabEnableLL) {
+            Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.entrySetHasNext());
+            this.detailTextView.setText(R.string.encryptLock);
+            if (this.animation != null) {
+                this.animation.start();
+            }
+        }
+
+        // currentMode is stored only after the tab has been fully set up.
+        this.currentMode = mode;
+        invalidateOptionsMenu();
+        Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.keySetC());
+    }
+
+    // ---- from piece 6
+    /**
+     * Finishes setup from the form. The connecting flag blocks re-entry, and every failure path
+     * resets it and clears the inputs.
+     */
+    public void completeSetup() {
+        AnimationUtils2.hideSoftKeyboard(getApplicationContext(),this);
+        // Invalid passwords end here with cleared fields, before any device access.
+        if (!validateRequiredData()) {
+            clearInputs();
+            return;
+        }
+        // While the secondary button still shows the skip label, a press only animates the header
+        // and relabels the buttons. The password is applied on a later press.
+        if (secondaryButton.getText().toString().equalsIgnoreCase(getResources().getString(R.string.welcom_skip_txt))) {
+            headerTextView.startAnimation(textAnimation);
+            secondaryButton.setText(getResources().getString(R.string.blank));
+            primaryButton.setText(getResources().getString(R.string.cancel));
+            // Stops the header animation once animationDelay has passed, so it does not keep
+            // running.
+            new Handler().postDelayed(new Runnable() {
+                @Override public void run() {
+                    headerTextView.clearAnimation();
+                }
+            }, animationDelay);
+            return;
+        }
+        // Ignores a second press while one is still being handled.
+        if (connecting) {
+            return;
+        }
+        connecting = true;
+        headerTextView.clearAnimation();
+        headerTextView.setTypeface(Typeface.DEFAULT);
+        PssdDevice device = getDevice();
+        final int codeResId = R.string.wrong_code;
+        // With no device, the lookup is retried only when the state is CONNECTED. A status code
+        // other than 1 is then treated as a failure.
+        if (device == null) {
+            Logger.logError(SearchView$ep.addSubMenuK(),c$ac$8.eGet());
+            if (getActivityState() != ActivityState.CONNECTED) {
+                connecting = false;
+                return;
+            }
+            device = getDevice();
+            if (device.getState() != 1) {
+                Toast.makeText(getApplicationContext(), getResources().getString(codeResId), Toast.LENGTH_LONG).show();
+                Logger.logError(SearchView$ep.addSubMenuK(),c$ac$8.putAllC());
+                connecting = false;
+                clearInputs();
+                return;
+            }
+        }
+        if (!device.registerUser(firstEditText.getText().toString(), confirmEditText.getText().toString())) {
+            Logger.logError(SearchView$ep.addSubMenuK(),a$cb.areAllItemsEnabledH());
+            Toast.makeText(getApplicationContext(), getResources().getString(codeResId), Toast.LENGTH_LONG).show();
+            connecting = false;
+            clearInputs();
+            return;
+        }
+        // When this returns true, connecting stays set and nothing further runs here.
+        if (scheduleMoveToBack()) {
+            return;
+        }
+        connecting = false;
+        // The warning ends with the device's status code.
+        Logger.logWarning(SearchView$ep.addSubMenuK(),a$cb.getCountGetBoxCornerRadiusBottomStart() + device.getState());
+        if (getActivityState() == ActivityState.CONNECTED) {
+            // view resource id
+            applyMode(0x7f080141);
+        } else {
+            Toast.makeText(getApplicationContext(), getResources().getString(codeResId), Toast.LENGTH_LONG).show();
+            Logger.logError(SearchView$ep.addSubMenuK(),c$ac$8.putAllC());
+            clearInputs();
+        }
+    }
+
+    protected void showToast(boolean success, String message, boolean isLong) {
+        LayoutInflater inflater = getLayoutInflater();
+
+        ViewGroup container = (ViewGroup) findViewById(R.id.custom_toast_container);
+
+        View layout = inflater.inflate(R.layout.toast_view, container);
+
+        // Only success swaps in the success image. Otherwise the layout's own image is shown.
+        if(success){
+            ImageView image = (ImageView) layout.findViewById(R.id.image_toast);
+            image.setImageResource(R.drawable.success_toast);
+        }
+
+        TextView text = (TextView) layout.findViewById(R.id.text_toast);
+        text.setText(message);
+        text.setTypeface(typeface);
+
+        Toast toast = new Toast(getApplicationContext());
+        toast.setDuration(isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+        toast.setView(layout);
+        toast.show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Request code 0 clears the boolean preference, moves the task to the back and finishes.
+        // The super call still runs for every request code.
+        if (requestCode == 0) {
+            Logger.logWarning(SearchView$ep.addSubMenuK(),a$cb.getDropDownViewL());
+            ActivityHelper.putBooleanPref(getApplicationContext(),false);
+            moveTaskToBack(true);
+            finish();
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+    @Override
+    public void onBackPressed() {
+        // The throwable is created inside this method, so frame 0 of its stack is this method's
+        // name. The name is logged at the start and at the end.
+        Throwable trace = new Throwable().fillInStackTrace();
+        Logger.logDebug(SearchView$ep.addSubMenuK(),String.format(CachedStrings.getTraceFormat(), trace.getStackTrace()[0].getMethodName(), CachedStrings.getStartTag()));
+        super.onBackPressed();
+        Logger.logDebug(SearchView$ep.addSubMenuK(),String.format(CachedStrings.getTraceFormat(), trace.getStackTrace()[0].getMethodName(), CachedStrings.getEndTag()));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.BtnUnlock:
+                Logger.logWarning(SearchView$ep.addSubMenuK(),a$cb.registerDataSetObserverA());
+                confirmAndFinish();
+                return;
+            case R.id.btn_info:
+                Logger.logWarning(SearchView$ep.addSubMenuK(),a$cb.getItemViewTypeB());
+                // If the info panel is already showing, the break falls through to the hide code
+                // below, so the button toggles the panel.
+                if (findViewById(R.id.linear_content_unlock).getVisibility() == View.VISIBLE) {
+                    Logger.logInfo(SearchView$ep.addSubMenuK(),a$cb.getViewExecute());
+                    break;
+                }
+                Logger.logInfo(SearchView$ep.addSubMenuK(),a$cb.getViewTypeCountC());
+                PssdDevice device = getDevice();
+                if (device == null) {
+                    return;
+                }
+                infoTextView.setText(device.getDisplayName());
+                detailText2.setText(a$cb.hasStableIdsB() + device.getSerialNumber());
+                String idPart = a$cb.isEmptyA();
+                // The identifier default is replaced by characters 8 to 11 only for identifiers
+                // longer than 8 characters.
+                if (device.getId().length() > 8) {
+                    idPart = device.getId().substring(8, 12);
+                }
+                countTextView.setText(a$cb.isEnabledB() + device.getFirmwareVersion() + tj.aADA() + idPart);
+                findViewById(R.id.linear_content_unlock).setVisibility(View.VISIBLE);
+                cancelButton.setSelected(true);
+                cancelButton.invalidate();
+                return;
+            // Tapping the panel itself also reaches the hide code below.
+            case R.id.linear_content_unlock:
+                break;
+            case R.id.welcome_btnFinish:
+                Logger.logWarning(SearchView$ep.addSubMenuK(),a$cb.getItemIdSetGroupEnabled());
+                completeSetup();
+                return;
+            case R.id.welcome_btnSkip:
+                Logger.logWarning(SearchView$ep.addSubMenuK(),a$cb.getItemAAA());
+                handleConnectButton();
+                return;
+            default:
+                return;
+        }
+        // Reached only through a break. It hides the panel and deselects the cancel button.
+        findViewById(R.id.linear_content_unlock).setVisibility(View.GONE);
+        cancelButton.setSelected(false);
+        cancelButton.invalidate();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Throwable trace = new Throwable().fillInStackTrace();
+        Logger.logDebug(SearchView$ep.addSubMenuK(),String.format(CachedStrings.getTraceFormat(), trace.getStackTrace()[0].getMethodName(), CachedStrings.getStartTag()));
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+
+        float density = getResources().getDisplayMetrics().density;
+        // Converts pixels to dp, for example 1080 px / 2.625 = 411.4 dp.
+        float dpHeight = displayMetrics.heightPixels / density;
+        float dpWidth = displayMetrics.widthPixels / density;
+        Logger.logInfo(SearchView$ep.addSubMenuK(),a$cb.unregisterDataSetObserverSetBackgroundTintList()+density+a$cb.runABA()+dpWidth+a$cb.aASetWindowTitle()+dpHeight+a$bp.bAAAdd());
+
+        // This preference is written before super.onCreate runs.
+        ActivityHelper.putStringPref(getApplicationContext(),a$cb.aAGCGetQuantityText(),aa.bBAAK());
+        super.onCreate(savedInstanceState);
+        // Publishes this instance in a static field, so other code can reach the running activity.
+        currentActivity = this;
+        setScreenType((byte) 0);
+        initViews();
+        textAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+
+        extraButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Logger.logInfo(SearchView$ep.addSubMenuK(),ToggleSwitch$aa$3.cCOnStart());
+                // busy is reset before the handler returns. It only stops re-entry during this one
+                // call.
+                if (busy) {
+                    return;
+                }
+                checkEnabled = false;
+                busy = true;
+                ActivityState state = getActivityState();
+                if (state == ActivityState.NOT_CONNECTED) {
+                    showToast(false, getResources().getString(R.string.try_to_connect), false);
+                } else if (state == ActivityState.CONNECTED) {
+                    // Resets the mode before the device state is checked again.
+                    currentMode = -1;
+                    checkDeviceState();
+                }
+                busy = false;
+            }
+        });
+
+        deviceData = new ReceiverRegistrar(this);
+        deviceData.setListener(new ExpandListener() {
+            @Override
+            public void onExpand() {
+                // Expand and collapse are handled the same way. If the flag is set, status 3 is
+                // handled, and the boolean preference is always cleared afterwards.
+                if (ActivityHelper.getFlagC(getApplicationContext())) {
+                    updateStatus(3);
+                }
+                ActivityHelper.putBooleanPref(getApplicationContext(),false);
+            }
+            @Override
+            public void onCollapse() {
+                if (ActivityHelper.getFlagC(getApplicationContext())) {
+                    updateStatus(3);
+                }
+                ActivityHelper.putBooleanPref(getApplicationContext(),false);
+            }
+        });
+        deviceData.register();
+        PssdDevice device = getDevice();
+        // Only an attached device that is not yet initialized gets its info updated at creation.
+        if (device != null && !device.isInitialized()) {
+            Logger.logWarning(SearchView$ep.addSubMenuK(),trace.getStackTrace()[0].getMethodName() + a$ac.pC());
+            updateDeviceInfo(device);
+        }
+        Logger.logDebug(SearchView$ep.addSubMenuK(),String.format(CachedStrings.getTraceFormat(), trace.getStackTrace()[0].getMethodName(), CachedStrings.getEndTag()));
+    }
+
+    // ---- from piece 7
+    @Override
+    protected void onDestroy() {
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        // The static reference is cleared so it no longer points at a destroyed activity.
+        deviceData.unregister();
+        this.currentActivity = null;
+        super.onDestroy();
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+    }
+
+    @Override
+    protected void checkDeviceState() {
+        // Checks run in order and each failure returns early, so the intent check runs only when a
+        // shortcut is set, and the device is read only when both are set.
+        if (!ActivityHelper.isShortcutSet(getApplicationContext())) {
+            onShortcutMissing();
+            return;
+        }
+        if (!ActivityHelper.isIntentSet(getApplicationContext())) {
+            onIntentMissing();
+            return;
+        }
+        if (!isDeviceReady()) {
+            Logger.logError(SearchView$ep.addSubMenuK(), CachedStrings.getDeviceNotReadyMessage());
+            applyMode(0x7f08005e);
+            return;
+        }
+        PssdDevice device = getDevice();
+        if (device.getState() != 1) {
+            device.getState();
+            device.getState();
+        }
+        Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.aAAP() + device.getState());
+        int screenId;
+        // State 1 and state 4 each have their own screen, states 2 and 3 share one, and any other
+        // value falls back to the same id used when the device is not ready.
+        switch (device.getState()) {
+            case 1:
+                Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.createFromParcelASetChecked());
+                screenId = 0x7f080164;
+                break;
+            case 2:
+            case 3:
+                Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.aW());
+                screenId = 0x7f080141;
+                break;
+            case 4:
+                Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.aAAOnScrollStateChanged());
+                screenId = 0x7f0800bf;
+                break;
+            default:
+                Logger.logError(SearchView$ep.addSubMenuK(), a$cb.bGetDrawerElevation());
+                applyMode(0x7f08005e);
+                return;
+        }
+        applyMode(screenId);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        int itemId = menuItem.getItemId();
+        // The menu state is reset for every item, including ones passed on to the superclass.
+        menuState = 0;
+        Intent intent;
+        if (itemId == 2) {
+            Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.aUSetStrokeAlpha());
+            ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
+            intent = new Intent();
+            intent.setClass(getApplicationContext(), UpdateScreenActivity.class);
+        } else if (itemId == 1) {
+            Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.aAAGetIntent());
+            ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
+            intent = new Intent();
+            intent.setClass(getApplicationContext(), EditScreenActivity.class);
+        } else {
+            boolean handled = super.onOptionsItemSelected(menuItem);
+            Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+            return handled;
+        }
+        // The mode is reset only when one of the two items starts a new screen, because the other
+        // path has already returned.
+        currentMode = -1;
+        startActivity(intent);
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        super.onPause();
+        // The search text is cleared on pause, and its container is hidden only if it held text;
+        // onResume always makes it visible again.
+        if (inputEditText.getText().length() > 0) {
+            inputEditText.setText("");
+            findViewById(R.id.searchContainer).setVisibility(View.INVISIBLE);
+        }
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        // The menu is emptied each time it is prepared, so no items from an earlier display
+        // remain.
+        menu.clear();
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onResume() {
+        // true once the launch action has picked a screen, so the device check is skipped
+        boolean handled;
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        super.onResume();
+        findViewById(R.id.searchContainer).setVisibility(View.VISIBLE);
+        AnimationUtils2.hideSoftKeyboard(getApplicationContext(), this);
+        // This flag is reset on every resume, before any screen is chosen.
+        this.hasStarted = false;
+        String action = getIntent().getAction();
+        if (action == null) {
+            Logger.logWarning(SearchView$ep.addSubMenuK(), a$cb.aSetScaleY());
+            handled = false;
+        } else {
+            Logger.logError(SearchView$ep.addSubMenuK(), a$cb.bGetHideMotionSpec() + action);
+            handled = true;
+            // Each recognised action picks the same screen id that checkDeviceState picks for the
+            // matching device state, so keep the two mappings in step.
+            if (action.equals(a$cb.aBADraw())) {
+                applyMode(0x7f080164);
+            } else if (action.equals(a$cb.aSet())) {
+                applyMode(0x7f080141);
+            } else if (action.equals(a$cb.aCI())) {
+                applyMode(0x7f0800bf);
+            } else if (action.equals(a$cb.aBADraw())) {
+                applyMode(0x7f080164);
+            } else if (action.equals(a$cb.aEGetTitle())) {
+                applyMode(0x7f08005e);
+            } else {
+                handled = false;
+            }
+            // The action is cleared after one use, so a later resume, such as returning from the
+            // edit or update screen, runs checkDeviceState instead of replaying the launch action.
+            getIntent().setAction(null);
+        }
+        if (!handled) {
+            checkDeviceState();
+        }
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+    }
+
+
+    @Override
+    protected void onStart() {
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        super.onStart();
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+    }
+
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
+        // The isVisible flag guards the call, because unregisterReceiver throws
+        // IllegalArgumentException for a receiver that is not registered, for example on a second
+        // onStop.
+        if (isVisible) {
+            unregisterReceiver(receiver);
+            isVisible = false;
+        }
+        Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
+    }
+
+    @Override
+    protected void updateDeviceInfo() {
+        // Pending callbacks are dropped before refreshing, so delayed work posted earlier cannot
+        // run after the new values are shown.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+        // Nothing is refreshed while busy, and a null device only logs, so the labels keep their
+        // previous text in both cases.
+        if (!ActivityHelper.isBusy(getApplicationContext())) {
+            PssdDevice device = getDevice();
+            if (device != null) {
+                Logger.logWarning(SearchView$ep.addSubMenuK(), String.format(a$cb.newArrayA(), device.getId(), device.getName(), device.getState()));
+                String title = device.getName();
+                // Both the title and the device name label show the device name.
+                titleText.setText(title);
+                deviceNameText.setText(title);
+                if (device.getState() != 1) {
+                    device.getState();
+                    device.getState();
+                }
+            } else {
+                Logger.logError(SearchView$ep.addSubMenuK(), yBaseTransientBottomBar$a.aAAAAAOnAnimationEnd());
+            }
+        }
+    }
+
+    /** Keeps the status the screen shows and lets the options menu follow it. */
+    private void updateStatus(int status) {
+        menuState = status;
+        invalidateOptionsMenu();
+    }
+
+    private boolean isDeviceReady() {
+        return getDevice() != null;
+    }
+
+    private boolean checkDevice(PssdDevice device) {
+        return device.hasPermission(getApplicationContext());
+    }
+
+    private void onShortcutMissing() {
+        startActivity(new Intent(getApplicationContext(), eulaActivity.class));
+        finish();
+    }
+
+    private void onIntentMissing() {
+        startActivity(new Intent(getApplicationContext(), PersonalInfoActivity.class));
+        finish();
     }
 }

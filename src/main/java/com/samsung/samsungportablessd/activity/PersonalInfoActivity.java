@@ -109,7 +109,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
 	private void showDialog() {
 		int[] keys = {2041144499, 2041144539, 1019893388, 980234837};
-		ActivityHelper.setState(getApplicationContext(), f$1w$b.rA());
+		ActivityHelper.putIntentString(getApplicationContext(), f$1w$b.rA());
 		final android.support.v7.app.b.a builder = new android.support.v7.app.b.a(this);
 		builder.a(getString(keys[0] ^ (keys[3] ^ keys[2])));
 		builder.a(keys[1] ^ (keys[3] ^ keys[2]));
@@ -142,7 +142,7 @@ public class PersonalInfoActivity extends BaseActivity {
 			syncState();
 			// The flag is persisted only after syncState has seen the new in-memory value.
 			ActivityHelper.setOptedIn(getApplicationContext(), value);
-			ActivityHelper.putValue(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
+			ActivityHelper.putStringPref(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
 			// update runs after putValue so that the stored values include that entry.
 			ActivityHelper.update(getApplicationContext());
 
@@ -155,7 +155,7 @@ public class PersonalInfoActivity extends BaseActivity {
 				state = MediaSessionCompat$QueueItemc$1.aGAA();
 				break;
 			}
-			ActivityHelper.setState(getApplicationContext(), state);
+			ActivityHelper.putIntentString(getApplicationContext(), state);
 			Intent in1 = new Intent();
 			in1.setClass(this.getApplicationContext(), HomeScreenActivity.class);
 			startActivity(in1);
@@ -195,7 +195,7 @@ public class PersonalInfoActivity extends BaseActivity {
 						break;
 					}
 					optedIn = value;
-					ActivityHelper.setState(getApplicationContext(), f$1w$b.rA());
+					ActivityHelper.putIntentString(getApplicationContext(), f$1w$b.rA());
 
 					switch (pendingLaunch ? 782306157 * 684129156 : 1642656010 * 792548869) {
 					case 1877479730:
@@ -343,7 +343,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
 	private void initSetup() {
 
-		sanitizeLoad();
+		initScreen();
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class PersonalInfoActivity extends BaseActivity {
 				.getVisibility() == (byte) ((keys[0] ^ (keys[2] ^ keys[1])) << 0 >>> 24) ? 0x8dbd3862 & 0xf9a82aa9
 						: -1300057202 / 1919067344) {
 		case 0:
-			ActivityHelper.setState(getApplicationContext(), f$1w$b.rA());
+			ActivityHelper.putIntentString(getApplicationContext(), f$1w$b.rA());
 			switch (pendingLaunch ? 1017187393 / 1756699427 : 0xec54bab1 ^ 0x962011db) {
 			default:
 				prepareExit();
@@ -551,7 +551,7 @@ public class PersonalInfoActivity extends BaseActivity {
 			finish();
 			break;
 		default:
-			ActivityHelper.putValue(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
+			ActivityHelper.putStringPref(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
 			Intent in1 = new Intent();
 			in1.setClass(this.getApplicationContext(), HomeScreenActivity.class);
 			// This path starts the home screen without finishing this activity.
@@ -590,7 +590,7 @@ public class PersonalInfoActivity extends BaseActivity {
 		}
 		switch (in.getBooleanExtra(prevActivity, defaultValue) ? 0x5fa194f2 | 0xda2f6bdb : 829823153 - 1354234945) {
 		case -524411792:
-			switch (ActivityHelper.getState(getApplicationContext()).equals(MediaSessionCompat$QueueItemc$1.aGAA())
+			switch (ActivityHelper.getIntentString(getApplicationContext()).equals(MediaSessionCompat$QueueItemc$1.aGAA())
 					? 0x190a816c ^ 0xcd313720 : -1292030397 - 113315505) {
 			case -1405345902:
 				registerTaskReceiver();

@@ -62,7 +62,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
 
     private void initViews() {
         getApplicationContext().getAssets();
-        setActionBarTitle(getString(0x7F0E0086));
+        setToolbarTitle(getString(0x7F0E0086));
         g().a(0.0f);
         android.support.v7.app.a actionBar = g();
         actionBar.a(true);
@@ -134,7 +134,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         findViewById(0x7F0800E1).setVisibility(8);
         findViewById(0x7F080044).setVisibility(8);
-        initBaseViews();
+        initScreen();
         // Stays disabled until a reply lists at least one update.
         checkUpdateButton.setEnabled(false);
         fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), 0x7F010016);
@@ -161,7 +161,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
      * security enabled and security state 1.
      */
     private void updateToggleState() {
-        PssdDevice pssdDevice = getPssdDevice();
+        PssdDevice pssdDevice = getDevice();
         if (pssdDevice == null) {
             setDeviceStatus(0);
         } else if (pssdDevice.isLocked()) {
@@ -215,14 +215,14 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.eAI() + ex);
         }
         try {
-            PssdDevice pssdDevice = getPssdDevice();
+            PssdDevice pssdDevice = getDevice();
             if (pssdDevice == null) {
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.fD());
                 if (getActivityState() != ActivityState.CONNECTED) {
                     sendRequest(buildRequest("", "", "", str, -1).toString());
                     return;
                 }
-                pssdDevice = getPssdDevice();
+                pssdDevice = getDevice();
             }
             sendRequest(buildRequest(pssdDevice.getModelCode(), pssdDevice.getFirmwareVersion(), pssdDevice.getSerialNumber(), str, pssdDevice.getSecurityState()).toString());
         } catch (final Exception ex2) {
@@ -250,7 +250,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             }
             final String string = jsonObject.getJSONObject(tj.aBToStringR()).getString(tj.aBSetStrokeColor());
             final RecyclerView v = (RecyclerView) findViewById(0x7F0800DD);
-            v.a(new DividerItemDecoration(this));
+            v.addItemDecoration(new DividerItemDecoration(this));
             v.setLayoutManager(new LinearLayoutManager(this));
             final List<AnimationConfig> list = new ArrayList<>();
             String s;
@@ -282,8 +282,8 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                     // Firmware entries are read only from the first element, and only when its
                     // list is not empty. So n ends at most 2: one app line and one firmware line.
                     if (jsonArray2 != null && jsonArray2.length() > 0) {
-                        currentVersion = getPssdDevice().getFirmwareVersion();
-                        final String fullVersion = getPssdDevice().getFirmwareBuild();
+                        currentVersion = getDevice().getFirmwareVersion();
+                        final String fullVersion = getDevice().getId();
                         newBuild = tj.iteratorF();
                         currentBuild = tj.iteratorF();
                         // The build number is the four characters at index 8 to 11, e.g.
@@ -329,7 +329,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                         }
                         final String newText = "" + getResources().getString(0x7F0E0013) + cw.aACC() + string6 + tj.aADA() + newBuild + StaggeredGridLayoutManager$cSearchView$7.bBE();
                         final String j3 = newText + getResources().getString(0x7F0E000C) + cw.aACC() + currentVersion + tj.aADA() + currentBuild + StaggeredGridLayoutManager$cSearchView$7.bBE();
-                        list.add(new AnimationConfig(getPssdDevice().getDisplayName(), j3));
+                        list.add(new AnimationConfig(getDevice().getDisplayName(), j3));
                         n++;
                     }
                 }
@@ -430,7 +430,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
     protected void onResume() {
         super.onResume();
         if (this.requestTask != null) {
-            this.requestTask.registerCallback(this);
+            this.requestTask.setListener(this);
             if (RequestTask.isRunning()) {
                 this.checkUpdateButton.setEnabled(false);
                 this.findViewById(0x7F0800E1).setVisibility(0);
@@ -441,7 +441,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                 this.findViewById(0x7F0800DD).setVisibility(8);
             }
         }
-        if (ActivityHelper.isAutoUpdateEnabled(getApplicationContext())) {
+        if (ActivityHelper.getFlagJ(getApplicationContext())) {
             this._autoUpdateToogle.setCheckedImmediately(true);
         } else {
             this._autoUpdateToogle.setCheckedImmediately(false);
@@ -474,16 +474,16 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             this.checkUpdateButton.setEnabled(false);
             ((RecyclerView) this.findViewById(0x7F0800DD)).setVisibility(8);
             this._txtUpdateCount.setVisibility(8);
-            if (ActivityHelper.isAutoUpdateEnabled(getApplicationContext())) {
+            if (ActivityHelper.getFlagJ(getApplicationContext())) {
                 this.requestInProgress = true;
-                PssdDevice pssdDevice = getPssdDevice();
+                PssdDevice pssdDevice = getDevice();
                 if (pssdDevice == null) {
                     Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aAABOnPreparePanel());
                     if (getActivityState() != ActivityState.CONNECTED) {
                         sendRequest(buildRequest("", "", "", str, -1).toString());
                         return;
                     }
-                    pssdDevice = getPssdDevice();
+                    pssdDevice = getDevice();
                 }
                 sendRequest(buildRequest(pssdDevice.getModelCode(), pssdDevice.getFirmwareVersion(), pssdDevice.getSerialNumber(), str, pssdDevice.getSecurityState()).toString());
             }
@@ -501,7 +501,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         if (findViewById(0x7F0800D8).getVisibility() == 0) {
             findViewById(0x7F0800D8).setVisibility(8);
         } else {
-            ActivityHelper.savePreference(getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
+            ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
             this.finish();
         }
     }
@@ -509,7 +509,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
         if (compoundButton.getId() == 0x7F080143) {
-            ActivityHelper.setAutoUpdateEnabled(getApplicationContext(), b);
+            ActivityHelper.putFlagD(getApplicationContext(), b);
         }
     }
 

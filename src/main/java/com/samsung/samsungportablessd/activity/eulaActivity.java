@@ -154,7 +154,7 @@ public class eulaActivity extends BaseActivity {
                 // taps on either button do nothing while the activity is finishing.
                 if (!eulaActivity.this.accepted) {
                     eulaActivity.this.accepted = true;
-                    eulaActivity.this.refreshState();
+                    eulaActivity.this.syncState();
                     eulaActivity.this.acceptEula();
                     eulaActivity.this.finish();
                 }
@@ -230,7 +230,7 @@ public class eulaActivity extends BaseActivity {
     protected void onStart() {
         // Runs before super.onStart, so the state is refreshed before the base class handles the
         // start.
-        refreshState();
+        syncState();
         super.onStart();
     }
 }

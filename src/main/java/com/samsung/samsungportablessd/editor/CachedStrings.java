@@ -752,4 +752,58 @@ public final class CachedStrings {
         }
         return str;
     }
+
+    public static String getDeviceNotReadyMessage() {
+        String str = c$bb.aA[1769];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1769);
+            c$bb.aA[1769] = str;
+        }
+        return str;
+    }
+
+    public static String getEndTag() {
+        String str = c$bb.aA[1770];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1770);
+            c$bb.aA[1770] = str;
+        }
+        return str;
+    }
+
+    public static String getEnterLabel() {
+        String str = c$bb.aA[1771];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1771);
+            c$bb.aA[1771] = str;
+        }
+        return str;
+    }
+
+    public static String getExitLabel() {
+        String str = c$bb.aA[1772];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1772);
+            c$bb.aA[1772] = str;
+        }
+        return str;
+    }
+
+    public static String getStartTag() {
+        String str = c$bb.aA[1773];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1773);
+            c$bb.aA[1773] = str;
+        }
+        return str;
+    }
+
+    public static String getTraceFormat() {
+        String str = c$bb.aA[1774];
+        if (str == null) {
+            str = ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1774);
+            c$bb.aA[1774] = str;
+        }
+        return str;
+    }
 }

@@ -925,4 +925,28 @@ public final class EditScreenStrings {
         c$bb.aA[1755] = string;
         return string;
     }
+
+    public static String editClickLogText() {
+        String string = c$bb.aA[1775];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1775);
+        c$bb.aA[1775] = string;
+        return string;
+    }
+
+    public static String timerLogText() {
+        String string = c$bb.aA[1776];
+        if (string != null) {
+            return string;
+        }
+
+        string =
+                ViewStubCompat$aStaggeredGridLayoutManager$c.aSetImageResource(1776);
+        c$bb.aA[1776] = string;
+        return string;
+    }
 }

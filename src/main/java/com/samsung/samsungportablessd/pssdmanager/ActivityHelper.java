@@ -18,6 +18,8 @@ import android.view.Surface;
 
 import com.samsung.samsungportablessd.logging.Logger;
 
+import java.util.Locale;
+
 public final class ActivityHelper {
 	private static volatile ActivityHelper instance;
 	private static SharedPreferences preferences;
@@ -167,6 +169,44 @@ public final class ActivityHelper {
 		// Reads the key written by putFlagD, defaulting to false.
 		boolean flag = getPreferences(context).getBoolean(n$ad$a.setOnMenuItemClickListenerD(), false);
 		return flag;
+	}
+
+	public static synchronized void setOptedIn(Context context, boolean optedIn)
+	{
+		SharedPreferences.Editor editor = getPreferences(context).edit();
+		editor.putBoolean(n$ad$a.optedInKey(), optedIn);
+		editor.commit();
+	}
+
+	/**
+	 * Drops the cached preferences, so the next read loads them again for this context.
+	 */
+	public static synchronized void update(Context context)
+	{
+		preferences = null;
+		getPreferences(context);
+	}
+
+	public static synchronized boolean isBusy(Context context)
+	{
+		// Reads the key written by putFlagC, defaulting to false.
+		return getPreferences(context).getBoolean(n$ad$a.setNumericShortcutBC(), false);
+	}
+
+	public static String getRegionCode(String country)
+	{
+		return country.toUpperCase(Locale.ROOT);
+	}
+
+	/**
+	 * Releases the drive the device manager holds, if any.
+	 */
+	public void release(Context context)
+	{
+		PssdDevice currentDevice = UsbDeviceManager.getInstance(context).getConnectedDevice();
+		if (currentDevice != null) {
+			currentDevice.release(context);
+		}
 	}
 
 	public void setActivity(Activity activity)

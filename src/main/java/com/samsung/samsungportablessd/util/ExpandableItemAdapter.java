@@ -17,7 +17,7 @@ import com.samsung.samsungportablessd.views.AnimationConfig;
 import com.samsung.samsungportablessd.views.Callback;
 import com.samsung.samsungportablessd.views.ExpandListenerAdapter;
 import com.samsung.samsungportablessd.views.ExpandableLinearLayout;
-import com.samsung.samsungportablessd.views.InterpolatorUtils;
+import com.samsung.samsungportablessd.views.AnimationUtils2;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class ExpandableItemAdapter extends RecyclerView.Adapter<ExpandableItemAd
 
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, propertyName, values);
         animator.setDuration(300);
-        animator.setInterpolator(InterpolatorUtils.createInterpolator(8));
+        animator.setInterpolator(AnimationUtils2.createInterpolator(8));
         return animator;
     }
 

@@ -61,6 +61,6 @@ public class AnimationUtils2 {
             return;
         }
         // Reached when any input is missing; the keyboard request is then not made.
-        Logger.log(c$ac$8.cBL(), c$ac$8.cAAGetContentBackground());
+        Logger.logDebug(c$ac$8.cBL(), c$ac$8.cAAGetContentBackground());
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Configures a BaseViewAnimator from an AnimationEffect and starts it on a view, via
+ * Configures a BaseViewAnimator from an AnimationType and starts it on a view, via
  * newBuilder(...).into(view).
  */
 public class ViewAnimatorBuilder {
@@ -38,7 +38,7 @@ public class ViewAnimatorBuilder {
         private long elapsed;
         private Interpolator interpolator;
 
-        private Builder(AnimationEffect animation) {
+        private Builder(AnimationType animation) {
 
             // Defaults are 1,000 ms duration, no delay and no repeat tracking.
             duration = 1000;
@@ -87,7 +87,7 @@ public class ViewAnimatorBuilder {
         this.view = builder.view;
     }
 
-    public static Builder newBuilder(AnimationEffect animation) {
+    public static Builder newBuilder(AnimationType animation) {
         return new Builder(animation);
     }
 
