@@ -7,6 +7,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.hardware.usb.IUsbSerialReader;
 import android.os.Parcelable;
 
 import org.robolectric.shadows.ShadowUsbManager;
@@ -106,7 +107,12 @@ public class StandInDrive {
         configuration.setInterfaces(interfaces);
         device = new UsbDevice.Builder("/dev/bus/usb/001/00" + (2 + number), VENDOR_ID, PRODUCT_ID, 0, 0, 0,
                 "stand-in", "drive", "1.0", new UsbConfiguration[] {configuration}, "S0000001",
-                false, false, false, false, false).build(null);
+                false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "S0000001";
+                    }
+                });
         attached = this;
         shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, true);
         return device;
