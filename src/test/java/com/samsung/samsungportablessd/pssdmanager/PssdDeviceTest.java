@@ -34,6 +34,7 @@ public class PssdDeviceTest {
         drive.attach(context);
         PssdDevice device = open(drive);
         assertTrue(device.isInitialized());
+        assertEquals(uas, device.isUasTransport());
         assertEquals(1, device.getState());
         assertEquals("S5RRNF0R123456", device.getSerialNumber());
         assertEquals("SVT02B6Q", device.getFirmwareVersion());
