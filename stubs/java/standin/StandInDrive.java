@@ -1,6 +1,7 @@
 package standin;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
@@ -118,13 +119,14 @@ public class StandInDrive {
         return device;
     }
 
-    /** Unplugs the drive. */
+    /** Unplugs the drive, and the system tells the apps. */
     public void detach(Context context) {
         ShadowUsbManager usbManager = shadowOf(context.getSystemService(UsbManager.class));
         usbManager.removeUsbDevice(device);
         if (attached == this) {
             attached = null;
         }
+        context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
     }
 
     private static UsbEndpoint endpoint(int address) {

@@ -69,6 +69,7 @@ import com.samsung.samsungportablessd.editor.ReceiverRegistrar;
 import com.samsung.samsungportablessd.logging.Logger;
 import com.samsung.samsungportablessd.pssdmanager.ActivityHelper;
 import com.samsung.samsungportablessd.pssdmanager.PssdDevice;
+import com.samsung.samsungportablessd.service.PortableDeviceDetachEventService;
 import com.samsung.samsungportablessd.views.AnimationUtils2;
 import com.sec.android.animation.layer.AnimatedLayerDrawable;
 import com.sec.android.utils.BackAwareEditText;
@@ -1185,6 +1186,8 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         ActivityHelper.putFlagB(getApplicationContext(), false);
         ActivityHelper.putBooleanPref(getApplicationContext(), true);
         ActivityHelper.putStringPref(getApplicationContext(), c$ac$8.aASetItemViewCacheSize(), SearchView$ep.bBC());
+        // The detach service reads this preference: it watches the unlocked drive from now on.
+        startService(new Intent(getApplicationContext(), PortableDeviceDetachEventService.class));
         ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), SearchView$ep.bBC());
         byte logLevel = 4;
         updateStatus(logLevel);
