@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -2693,6 +2694,15 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     protected void onStart() {
         Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
         super.onStart();
+        // onStop unregisters the receiver while isVisible is set, so it is registered here.
+        if (!isVisible) {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(SearchView$ep.addA());
+            filter.addAction(SearchView$ep.addC());
+            filter.addAction(SearchView$ep.addRun());
+            registerReceiver(receiver, filter);
+            isVisible = true;
+        }
         Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));
     }
 

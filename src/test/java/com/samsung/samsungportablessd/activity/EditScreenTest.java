@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.support.design.widget.TextInputLayout;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -46,6 +47,7 @@ public class EditScreenTest {
     public void buildsTheFormUpToTheDriveLookupAndBackLeaves() {
         EditScreenActivity edit = createEdit();
         assertEquals(edit.getString(R.string.edit_title), edit.getTitle().toString());
+        assertTrue(edit.findViewById(R.id.edit_password_layout) instanceof TextInputLayout);
         assertFalse(edit.findViewById(R.id.edit_save).isEnabled());
         assertFalse(((CompoundButton) edit.findViewById(R.id.edit_protection_switch)).isChecked());
         try {
