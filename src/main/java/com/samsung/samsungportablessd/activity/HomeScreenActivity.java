@@ -1061,7 +1061,6 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         maximumValue = 41;
     }
 
-    // ---- from piece 2
     private void clearInputs() {
         passwordEditText.setText("");
         passwordEditText.requestFocus();
@@ -1364,7 +1363,6 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         findViewById(0x7f080156).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), 0x7f050193));
     }
 
-    // ---- from piece 3
     // Resource ids below are kept masked and recovered by XOR with the trailing key entries.
     private void setupPassInput() {
         int[] keys = {1696620934, 1697014004, 1696620988, 1697472887, 1696620989, 126078350, 497790314};
@@ -1787,7 +1785,6 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         infoTextTwo.setTypeface(typeface);
     }
 
-    // ---- from piece 4
     /**
      * Fills every view field and must run before any other method here uses them. setContentView
      * comes first, because each findViewById below looks up views in that layout.
@@ -2050,7 +2047,6 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
     }
 
-    // ---- from piece 5
     /**
      * Checks a name, in order: not empty, no leading space, no trailing space, at least 4
      * characters. On failure it writes the reason to errorTextView and returns false. On success
@@ -2281,7 +2277,6 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.keySetC());
     }
 
-    // ---- from piece 6
     /**
      * Finishes setup from the form. The connecting flag blocks re-entry, and every failure path
      * resets it and clears the inputs.
@@ -2531,7 +2526,6 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         Logger.logDebug(SearchView$ep.addSubMenuK(),String.format(CachedStrings.getTraceFormat(), trace.getStackTrace()[0].getMethodName(), CachedStrings.getEndTag()));
     }
 
-    // ---- from piece 7
     @Override
     protected void onDestroy() {
         Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
