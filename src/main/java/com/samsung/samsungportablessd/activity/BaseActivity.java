@@ -84,7 +84,6 @@ public class BaseActivity extends c {
     };
 
     private ActivityState activityState = ActivityState.NOT_CONNECTED;
-    private boolean setupDone;
     private int deviceStatus;
 
     /** Closes the whole app. */
@@ -117,12 +116,6 @@ public class BaseActivity extends c {
         if (!bypassCheck) {
             syncState();
         }
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        setupDone = true;
     }
 
     public ActivityHelper getActivityHelper() {
@@ -229,9 +222,9 @@ public class BaseActivity extends c {
         getWindow().setSoftInputMode(type == 0 ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
-    /** True once the screen has been set up and left at least once. */
+    /** True once the licence and the privacy notice have been answered. */
     public boolean isSetupDone() {
-        return setupDone;
+        return ActivityHelper.isShortcutSet(getApplicationContext()) && ActivityHelper.isIntentSet(getApplicationContext());
     }
 
     public void setFormattedText(TextView view, String text) {
