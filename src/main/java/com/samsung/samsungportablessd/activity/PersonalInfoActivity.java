@@ -143,7 +143,7 @@ public class PersonalInfoActivity extends BaseActivity {
 			// The flag is persisted only after syncState has seen the new in-memory value.
 			ActivityHelper.setOptedIn(getApplicationContext(), value);
 			ActivityHelper.putStringPref(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
-			// update runs after putValue so that the stored values include that entry.
+			// update runs after putStringPref so that the stored values include that entry.
 			ActivityHelper.update(getApplicationContext());
 
 			String state;
