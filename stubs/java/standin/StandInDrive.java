@@ -77,10 +77,6 @@ public class StandInDrive {
         return this;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public boolean isLocked() {
         return locked;
     }

@@ -43,10 +43,6 @@ public class ExpandableLinearLayout extends LinearLayout implements Callback {
         initLayout();
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
     public void setListener(ExpandListenerAdapter listener) {
         this.listener = listener;
     }
