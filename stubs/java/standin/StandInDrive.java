@@ -177,8 +177,8 @@ public class StandInDrive {
         ByteBuffer status = ByteBuffer.wrap(buffer).order(ByteOrder.LITTLE_ENDIAN);
         status.putInt(0, 0x53425355);
         status.putInt(4, tag);
-        // A refused command leaves its whole data unprocessed: the residue is its length.
-        status.putInt(8, failed ? data.length : 0);
+        // The data has all moved by now: no residue.
+        status.putInt(8, 0);
         status.put(12, (byte) (failed ? 1 : 0));
         cdb = null;
         return 13;
@@ -239,6 +239,10 @@ public class StandInDrive {
             data = new byte[Math.max(length, (command[6] & 0xFF) * SECTOR)];
             if (!dataOut) {
                 failed = !readLog(command[8] & 0xFF, data);
+            } else if (locked && (command[8] & 0xFF) == 0xCA) {
+                // A locked drive refuses a relink at once; over UAS that skips the data phase.
+                failed = true;
+                dataDone = uas;
             }
         } else {
             data = new byte[0];
@@ -397,7 +401,7 @@ public class StandInDrive {
         try {
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
             byte[] first = new byte[48];
-            byte[] bytes = password.getBytes(StandardCharsets.US_ASCII);
+            byte[] bytes = password.getBytes(StandardCharsets.UTF_8);
             System.arraycopy(bytes, 0, first, 0, bytes.length);
             System.arraycopy(challenge, 48, first, 32, 16);
             sha256.update(sha256.digest(first));

@@ -105,10 +105,13 @@ public final class NotificationController {
                             break;
                         case 4: // connecting
                             // The connecting case uses the platform Notification.Builder, not the
-                            // compat builder above. BigTextStyle lets the long message show in
-                            // full. PRIORITY_MAX matters only where channels do not set
-                            // importance.
+                            // compat builder above, on the same channel. BigTextStyle lets the long
+                            // message show in full. PRIORITY_MAX matters only where channels do not
+                            // set importance.
                             Notification.Builder builder_fail = new Notification.Builder(context.getApplicationContext());
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                builder_fail.setChannelId("pssd_channel_id");
+                            }
 
                             builder_fail.setSmallIcon(R.drawable.ic_mediascanning_ing);
                             builder_fail.setContentTitle("Example Storage");

@@ -103,9 +103,11 @@ public class ReceiverRegistrar {
         Logger.logInfo(ViewStubCompat$aStaggeredGridLayoutManager$c.aSetDividerPadding(),
             ViewStubCompat$aStaggeredGridLayoutManager$c.bB());
         this.listener = listener;
-        // Each call replaces the receiver with a new one. If this runs after register, unregister
-        // later receives the new receiver, not the one that was registered.
-        receiver = new ActionReceiver();
+        // The receiver reads the listener when a broadcast arrives, so one receiver serves every
+        // call, and unregister gets the one that was registered.
+        if (receiver == null) {
+            receiver = new ActionReceiver();
+        }
     }
 
     public void unregister() {

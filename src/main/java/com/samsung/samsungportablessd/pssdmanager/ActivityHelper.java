@@ -248,12 +248,12 @@ public final class ActivityHelper {
         if (rotation != Surface.ROTATION_0 && rotation != Surface.ROTATION_180) {
             if (rotation != Surface.ROTATION_90 && rotation != Surface.ROTATION_270) return;
 
-            // quarter turn: width and height are swapped against the natural orientation
+            // quarter turn: the size is already the rotated one, so a wider display is landscape
             if (size.x > size.y) {
-                activity.setRequestedOrientation(portraitOrientation);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 return;
             }
-            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            activity.setRequestedOrientation(portraitOrientation);
             return;
         }
 

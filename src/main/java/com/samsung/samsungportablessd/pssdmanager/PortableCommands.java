@@ -33,7 +33,8 @@ public class PortableCommands {
 
     // Bulk-only command status
     private static final int SCSI_STATUS_SIZE = 13;
-    private static final int SCSI_STATUS_OFFSET = 9;
+    private static final int SCSI_STATUS_OFFSET = 12;
+    private static final int SCSI_STATUS_FAILED = 1;
     private static final int SCSI_STATUS_ABORT = 2;
 
     // Bulk-only command wrapper
@@ -256,6 +257,11 @@ public class PortableCommands {
                     if (UAS_IDENTIFIER_SENSE_IU == rsp_iu) {
                         AppLog.debug(TAG, "SenseIU");
                         isSenseIu = true;
+                        // An immediate sense IU is the command's status, checked as below
+                        byte[] status = readyIu.array();
+                        if (0 != status[6] && !(SCSI_STATUS_CHECK_CONDITION == status[6] && isValidSense(status))) {
+                            return CommandResult.Error;
+                        }
                     } else if (UAS_IDENTIFIER_READ_READY_IU == rsp_iu) {
                         AppLog.debug(TAG, "ReadReadyIU");
                         transferred = this.connection.bulkTransfer(this.readReadyEndpoint,
@@ -280,8 +286,8 @@ public class PortableCommands {
                         }
                     }
 
-                    // When the first IU was already sense, no second status read happens, and the
-                    // result depends only on the data phase.
+                    // When the first IU was already sense, its status was checked above and no
+                    // second status read happens.
                     if (false == isSenseIu) {
                         /////////////// Wait for UAS Status /////////////////
                         transferred = this.connection.bulkTransfer(this.statusEndpoint,
@@ -373,6 +379,9 @@ public class PortableCommands {
             if (-1 == transferred) {
                 AppLog.error(TAG, "Failed to command status");
                 ret = CommandResult.Error;
+            } else if (SCSI_STATUS_FAILED == status.get(SCSI_STATUS_OFFSET)) {
+                AppLog.error(TAG, "Failed status");
+                ret = CommandResult.Error;
             } else if (SCSI_STATUS_ABORT == status.get(SCSI_STATUS_OFFSET)) {
                 AppLog.error(TAG, "Abort status");
                 ret = CommandResult.Abort;
@@ -425,10 +434,9 @@ public class PortableCommands {
             byte [] digestArg = new byte[48];
             byte [] challenge = null;
             byte [] computed = null;
-            // pw.length() is used as the byte count. The password is expected to be single-byte
-            // characters and at most 32 long. The challenge copy that follows overwrites anything
-            // past byte 31.
-            System.arraycopy(pw.getBytes(), 0, digestArg, 0, pw.length());
+            // The password is expected to be at most 32 bytes long. The challenge copy that follows
+            // overwrites anything past byte 31.
+            System.arraycopy(pw.getBytes(), 0, digestArg, 0, pw.getBytes().length);
             System.arraycopy(dataBuf.array(), 48, digestArg, 32, 16);
             computed = computeSha256(digestArg);
             if(computed == null) {
@@ -818,9 +826,9 @@ public class PortableCommands {
         CommandResult result = CommandResult.Error;
         ByteBuffer dataBuf = ByteBuffer.allocate(RAW_DATA_SIZE_IDENTIFY);
         // Sub-command 2 goes at byte 0 and the password goes at byte 272. The password is sent in
-        // plain even in hashed mode, with pw.length() used as its byte count.
+        // plain even in hashed mode.
         dataBuf.put(0, (byte)SCSI_WRITE_DEVICEMODEPOLICYINFO_ADD_PASSWORD);
-        System.arraycopy(pw.getBytes(), 0, dataBuf.array(), SECURITY_USER_PASSWORD, pw.length());
+        System.arraycopy(pw.getBytes(), 0, dataBuf.array(), SECURITY_USER_PASSWORD, pw.getBytes().length);
         result = sendSmartWriteCommand(dataBuf, SCSI_WRITE_DEVICEMODEPOLICYINFO);
         if(result != CommandResult.Success) {
             String errMsg = "Failed to set password";
@@ -994,7 +1002,7 @@ public class PortableCommands {
             // The plain layout matches the hashed one, with the password bytes at 336 instead of
             // its hash.
             if(pw.length() > 0) {
-                System.arraycopy(pw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_USERNAME_PASSWORD, pw.length());
+                System.arraycopy(pw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_USERNAME_PASSWORD, pw.getBytes().length);
             }
         }
         result = sendSmartWriteCommand(dataBuf, SCSI_WRITE_CHANGE_USERINFO);
@@ -1027,10 +1035,10 @@ public class PortableCommands {
             }
         } else {
             dataBuf.put(0, (byte) SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_PASSWORD);
-            System.arraycopy(currentPw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_PASSWORD, currentPw.length());
+            System.arraycopy(currentPw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_PASSWORD, currentPw.getBytes().length);
         }
         // New password
-        System.arraycopy(newPw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_NEW_PASSWORD, newPw.length());
+        System.arraycopy(newPw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_NEW_PASSWORD, newPw.getBytes().length);
         result = sendSmartWriteCommand(dataBuf, SCSI_WRITE_CHANGE_USERINFO);
         if(result != CommandResult.Success) {
             String errMsg = "Failed to change password";
@@ -1074,7 +1082,7 @@ public class PortableCommands {
             }
         } else {
             dataBuf.put(0, (byte) SCSI_WRITE_DEVICEMODEPOLICYINFO_DELETE_PASSWORD);
-            System.arraycopy(pw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_PASSWORD, pw.length());
+            System.arraycopy(pw.getBytes(), 0, dataBuf.array(), SCSI_WRITE_DEVICEMODEPOLICYINFO_CHANGE_BUFFER_PASSWORD, pw.getBytes().length);
         }
         result = sendSmartWriteCommand(dataBuf, SCSI_WRITE_CHANGE_USERINFO);
         if(result != CommandResult.Success) {

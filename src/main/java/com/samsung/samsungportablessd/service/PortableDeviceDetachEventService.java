@@ -66,6 +66,11 @@ public class PortableDeviceDetachEventService extends Service {
                     unregisterReceiver(mediaStateReceiver);
                     mediaReceiverRegistered = false;
                 }
+                // A pending media timeout would show the notification after the service stopped.
+                if (delayHandler != null) {
+                    delayHandler.removeCallbacksAndMessages(null);
+                    delayHandler = null;
+                }
                 if (usbReceiverRegistered) {
                     // A receiver may unregister itself from inside its own onReceive.
                     unregisterReceiver(usbDetachReceiver);
@@ -208,6 +213,24 @@ public class PortableDeviceDetachEventService extends Service {
                 t.getStackTrace()[0].getMethodName(), "Exit"));
         // Keeps Service's default restart behaviour.
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    /** A stop that did not come from the detach handler still unregisters what is registered. */
+    @Override
+    public void onDestroy() {
+        if (stopReceiverRegistered) {
+            unregisterReceiver(stopReceiver);
+            stopReceiverRegistered = false;
+        }
+        if (mediaReceiverRegistered) {
+            unregisterReceiver(mediaStateReceiver);
+            mediaReceiverRegistered = false;
+        }
+        if (usbReceiverRegistered) {
+            unregisterReceiver(usbDetachReceiver);
+            usbReceiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
 

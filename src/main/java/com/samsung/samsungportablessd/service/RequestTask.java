@@ -38,10 +38,10 @@ public class RequestTask extends AsyncTask<String, Void, String> {
 
 
     /**
-     * Static, so it is shared by every instance. The constructor resets listener, so setListener
-     * must follow construction.
+     * Each task has its own, so a later task leaves an earlier one's listener in place.
+     * setListener must follow construction.
      */
-    private static ResultCallback listener = null;
+    private ResultCallback listener = null;
     private static String lastResult = "";
 
     private static boolean running = false;

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
+import android.view.Surface;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.AppState;
@@ -113,5 +117,13 @@ public class ConsentScreensTest {
         PersonalInfoActivity notice = Robolectric.buildActivity(PersonalInfoActivity.class, review).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(View.VISIBLE, notice.findViewById(R.id.personal_info_message).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void screensKeepTheLandscapeTheyOpenInAtAQuarterTurn() {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        eulaActivity licence = Robolectric.buildActivity(eulaActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, licence.getRequestedOrientation());
     }
 }

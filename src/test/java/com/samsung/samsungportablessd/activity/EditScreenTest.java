@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
 import android.support.design.widget.TextInputLayout;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.samsung.samsungportablessd.R;
+import com.sec.android.animation.layer.AnimatedLayerDrawable;
+import com.sec.android.animation.layer.SliceSpec;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import standin.AppState;
 
@@ -58,5 +67,35 @@ public class EditScreenTest {
         }
         edit.onBackPressed();
         assertTrue(edit.isFinishing());
+    }
+
+    /** A layer of the given size that counts how often it is drawn. */
+    private static class CountingLayer extends ShapeDrawable {
+        int draws;
+
+        CountingLayer(int width, int height) {
+            setIntrinsicWidth(width);
+            setIntrinsicHeight(height);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            draws++;
+        }
+    }
+
+    @Test
+    public void strengthIndicatorFadesItsSecondLayerInOnceTheSlideReachesItsLimit() {
+        CountingLayer track = new CountingLayer(360, 100);
+        CountingLayer mark = new CountingLayer(360, 100);
+        AnimatedLayerDrawable indicator = new AnimatedLayerDrawable(new Drawable[] {track, mark}, new SliceSpec(new int[] {1, 0}, 6));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 100, Bitmap.Config.ARGB_8888));
+        indicator.startSplit();
+        indicator.draw(canvas);
+        assertEquals(0, track.draws);
+        // 400 of 500 ms: the slide is past its limit of 100 / 2 - 2 * (360 / 24) = 20.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(400));
+        indicator.draw(canvas);
+        assertEquals(1, track.draws);
     }
 }

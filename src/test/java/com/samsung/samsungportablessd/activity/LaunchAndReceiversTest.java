@@ -49,7 +49,7 @@ public class LaunchAndReceiversTest {
     public void sendBackRegistrarCollapsesOnItsBroadcastUntilUnregistered() {
         final List<String> calls = new ArrayList<>();
         ReceiverRegistrar registrar = new ReceiverRegistrar(app);
-        registrar.setListener(new ExpandListener() {
+        ExpandListener listener = new ExpandListener() {
             @Override
             public void onExpand() {
                 calls.add("expand");
@@ -59,13 +59,16 @@ public class LaunchAndReceiversTest {
             public void onCollapse() {
                 calls.add("collapse");
             }
-        });
+        };
+        registrar.setListener(listener);
         registrar.register();
         // The action, the extra's key and the value it answers to are hidden strings: empty.
         app.sendBroadcast(new Intent("").putExtra("", "other"));
         app.sendBroadcast(new Intent("").putExtra("", ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("collapse"), calls);
+        // Setting the listener again keeps the registered receiver, so unregister reaches it.
+        registrar.setListener(listener);
         registrar.unregister();
         app.sendBroadcast(new Intent("").putExtra("", ""));
         shadowOf(Looper.getMainLooper()).idle();

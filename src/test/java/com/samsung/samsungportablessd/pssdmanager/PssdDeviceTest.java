@@ -42,7 +42,9 @@ public class PssdDeviceTest {
         assertEquals(465, device.getCapacity());
         assertEquals("53443031323334", device.getId());
 
-        assertTrue(device.registerUser("Travel", "1234"));
+        // Every byte of a password with non-ASCII characters is stored.
+        assertTrue(device.registerUser("Travel", "pässwort"));
+        assertTrue(device.verifyPassword("pässwort"));
         device = open(drive);
         assertEquals("Travel", device.getName());
         assertEquals(1, device.getSecurityState());
@@ -56,6 +58,8 @@ public class PssdDeviceTest {
         assertFalse(device.verifyPassword("4321"));
         assertFalse(device.unlock("4321"));
         assertTrue(drive.isLocked());
+        // A locked drive refuses a relink, and the refusal is reported.
+        assertFalse(device.relink());
         assertTrue(device.unlock("1234"));
         assertTrue(device.isReady());
         assertTrue(device.relink());

@@ -135,6 +135,7 @@ public class AnimatedLayerDrawable extends LayerDrawable {
         splitEnd = 0;
 
         splitProgress = 38f;
+        sliceProgress = splitStart;
         sliceStart = 175f;
         sliceEnd = 0;
 
@@ -344,7 +345,7 @@ public class AnimatedLayerDrawable extends LayerDrawable {
 
                 canvas.restore();
 
-                if (currentY == height / 2 - 8) {
+                if (currentY == limitY) {
                     saveCanvas(canvas);
 
                     canvas.translate(0, height / 2 - 7 * px);
