@@ -2124,6 +2124,9 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                         : 0xea7b1882 & 0xe334ebef) {
                     case -500168574:
                         device = getDevice();
+                        if (device == null) {
+                            return false;
+                        }
                         break;
                     default:
                         return false;
@@ -3410,6 +3413,9 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                             ? 2065424077 - -2133124953 : -631602505 - 1740643127) {
                                         case 1922721664:
                                             device = getDevice();
+                                            if (device == null) {
+                                                return false;
+                                            }
                                             break;
                                         default:
                                             return false;

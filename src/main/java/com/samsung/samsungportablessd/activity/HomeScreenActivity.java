@@ -201,8 +201,9 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
             // Each handled broadcast creates a new Timer. The task runs on that Timer's own
             // background thread, not the main thread, about 1500 ms after resetState has already
-            // run.
-            new Timer().schedule(new TimerTask() {
+            // run, and ends the Timer.
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     Logger.logWarning(SearchView$ep.addSubMenuK(), EditScreenStrings.timerLogText());
@@ -225,6 +226,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                         progressDialog.dismiss();
                         progressDialog = null;
                     }
+                    timer.cancel();
                 }
             }, delay);
         }
@@ -1151,9 +1153,14 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         if (d == null) {
             Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.dGetSupportBackgroundTintList());
             if (getActivityState() != BaseActivity.ActivityState.CONNECTED) {
+                isAnimating = false;
                 return;
             }
             d = getDevice();
+            if (d == null) {
+                isAnimating = false;
+                return;
+            }
         }
 
         String searchFieldValue = inputEditText.getText().toString();
@@ -1214,6 +1221,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 Logger.logWarning(SearchView$ep.addSubMenuK(), f$1w$b.lO());
                 finish();
                 overridePendingTransition(0x7f010014, 0x7f010015);
+                t.cancel();
             }
         };
 
@@ -1780,7 +1788,8 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         infoTitleText = (TextView) findViewById(keys[0] ^ mask);
         infoTitleText.setTypeface(typeface);
         AutofitHelper.create(infoTitleText);
-        ((TextView) findViewById(keys[1] ^ mask)).setTypeface(typeface);
+        deviceNameText = (TextView) findViewById(keys[1] ^ mask);
+        deviceNameText.setTypeface(typeface);
         infoTextTwo = (TextView) findViewById(keys[2] ^ mask);
         infoTextTwo.setTypeface(typeface);
     }
@@ -2125,7 +2134,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                     return;
                 }
                 device = getDevice();
-                if (device.getState() != 1) {
+                if (device == null || device.getState() != 1) {
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.errorLocked), Toast.LENGTH_LONG).show();
                     Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.putAllC());
                     this.connecting = false;
@@ -2250,8 +2259,8 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             this.confirmEditText.setFilters(new InputFilter[]{this.emptyFilter, new InputFilter.LengthFilter(16)});
             String defaultName = device.getName();
             this.firstEditText.setText(defaultName);
-            // Places the cursor after the prefilled name.
-            this.firstEditText.setSelection(defaultName.length());
+            // Places the cursor after the prefilled name, as far as the length filter kept it.
+            this.firstEditText.setSelection(this.firstEditText.length());
         } else if (mode == R.id.contentTabLockedLL) {
             Logger.logInfo(SearchView$ep.addSubMenuK(), c$ac$8.bBAOnPause());
             updateStatus(2);
@@ -2321,7 +2330,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 return;
             }
             device = getDevice();
-            if (device.getState() != 1) {
+            if (device == null || device.getState() != 1) {
                 Toast.makeText(getApplicationContext(), getResources().getString(codeResId), Toast.LENGTH_LONG).show();
                 Logger.logError(SearchView$ep.addSubMenuK(),c$ac$8.putAllC());
                 connecting = false;
@@ -2421,10 +2430,10 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 infoTextView.setText(device.getDisplayName());
                 detailText2.setText(a$cb.hasStableIdsB() + device.getSerialNumber());
                 String idPart = a$cb.isEmptyA();
-                // The identifier default is replaced by characters 8 to 11 only for identifiers
-                // longer than 8 characters.
+                // The identifier default is replaced by characters 8 to 11, as many as there are,
+                // only for identifiers longer than 8 characters.
                 if (device.getId().length() > 8) {
-                    idPart = device.getId().substring(8, 12);
+                    idPart = device.getId().substring(8, Math.min(12, device.getId().length()));
                 }
                 countTextView.setText(a$cb.isEnabledB() + device.getFirmwareVersion() + tj.aADA() + idPart);
                 findViewById(R.id.linear_content_unlock).setVisibility(View.VISIBLE);

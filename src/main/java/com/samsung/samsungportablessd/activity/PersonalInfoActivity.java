@@ -554,8 +554,9 @@ public class PersonalInfoActivity extends BaseActivity {
 			ActivityHelper.putStringPref(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
 			Intent in1 = new Intent();
 			in1.setClass(this.getApplicationContext(), HomeScreenActivity.class);
-			// This path starts the home screen without finishing this activity.
+			// Finished like the other paths, so back from home does not return here.
 			startActivity(in1);
+			finish();
 			break;
 		}
 

@@ -62,4 +62,11 @@ public class SplashScreen extends c {
         // later.
         this.handler.postDelayed(this.launchRunnable, 1000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the delay drops the launch.
+        this.handler.removeCallbacks(this.launchRunnable);
+        super.onDestroy();
+    }
 }

@@ -227,6 +227,8 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             sendRequest(buildRequest(pssdDevice.getModelCode(), pssdDevice.getFirmwareVersion(), pssdDevice.getSerialNumber(), str, pssdDevice.getSecurityState()).toString());
         } catch (final Exception ex2) {
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.aGetBoxCornerRadiusBottomStart() + ex2);
+            // No request went out, so none will clear the flag.
+            this.requestInProgress = false;
         }
     }
 
@@ -250,7 +252,10 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             }
             final String string = jsonObject.getJSONObject(tj.aBToStringR()).getString(tj.aBSetStrokeColor());
             final RecyclerView v = (RecyclerView) findViewById(0x7F0800DD);
-            v.addItemDecoration(new DividerItemDecoration(this));
+            // One divider serves every later reply.
+            if (v.getItemDecorationCount() == 0) {
+                v.addItemDecoration(new DividerItemDecoration(this));
+            }
             v.setLayoutManager(new LinearLayoutManager(this));
             final List<AnimationConfig> list = new ArrayList<>();
             String s;
@@ -489,6 +494,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             }
         } catch (Exception ex2) {
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.bCC() + ex2);
+            this.requestInProgress = false;
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.samsung.samsungportablessd.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -36,6 +37,11 @@ public class RotationGIFView extends View {
 
         inputStream = context.getResources().openRawResource(R.drawable.loading_cycle_400_400);
         movie = Movie.decodeStream(inputStream);
+        try {
+            inputStream.close();
+        } catch (IOException ignored) {
+            // the movie is already decoded
+        }
     }
 
     @Override
