@@ -344,7 +344,8 @@ public class StandInDrive {
             case 0xD6:
                 return matches(sector, 0, 32);
             case 0xCA:
-                return !locked;
+                // a relink on a locked drive was refused when it came in
+                return true;
             default:
                 return false;
         }

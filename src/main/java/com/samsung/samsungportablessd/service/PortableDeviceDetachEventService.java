@@ -57,25 +57,13 @@ public class PortableDeviceDetachEventService extends Service {
                     return;
                 }
                 // All receivers are unregistered before stopSelf so none outlive the service
-                // context. Each flag is cleared with its receiver.
-                if (stopReceiverRegistered) {
-                    unregisterReceiver(stopReceiver);
-                    stopReceiverRegistered = false;
-                }
-                if (mediaReceiverRegistered) {
-                    unregisterReceiver(mediaStateReceiver);
-                    mediaReceiverRegistered = false;
-                }
+                // context.
+                unregisterReceivers();
                 // A pending media timeout would show the notification after the service stopped.
                 if (delayHandler != null) {
                     delayHandler.removeCallbacksAndMessages(null);
                     delayHandler = null;
                 }
-                if (usbReceiverRegistered) {
-                    // A receiver may unregister itself from inside its own onReceive.
-                    unregisterReceiver(usbDetachReceiver);
-                }
-                usbReceiverRegistered = false;
                 NotificationHub.getInstance().getNotificationController(context.getApplicationContext()).showNotification(false, 0);
                 stopForeground(true);
                 stopSelf();
@@ -218,6 +206,12 @@ public class PortableDeviceDetachEventService extends Service {
     /** A stop that did not come from the detach handler still unregisters what is registered. */
     @Override
     public void onDestroy() {
+        unregisterReceivers();
+        super.onDestroy();
+    }
+
+    /** Unregisters each receiver that is registered. Each flag is cleared with its receiver. */
+    private void unregisterReceivers() {
         if (stopReceiverRegistered) {
             unregisterReceiver(stopReceiver);
             stopReceiverRegistered = false;
@@ -227,10 +221,10 @@ public class PortableDeviceDetachEventService extends Service {
             mediaReceiverRegistered = false;
         }
         if (usbReceiverRegistered) {
+            // A receiver may unregister itself from inside its own onReceive.
             unregisterReceiver(usbDetachReceiver);
             usbReceiverRegistered = false;
         }
-        super.onDestroy();
     }
 
 
