@@ -1,6 +1,6 @@
 package android.support.v4.e;
 
-import android.support.v4.g.k;
+import android.support.v4.util.Preconditions;
 import android.support.v7.widget.ViewStubCompat$aStaggeredGridLayoutManager$c;
 import android.util.Base64;
 
@@ -22,10 +22,10 @@ public final class a {
             List<List<byte[]>> certificates) {
         // Each argument goes through k.a before being stored, and f is built from the stored
         // fields, so f always matches what a(), b() and c() return.
-        a = k.a(authority);
-        b = k.a(providerPackage);
-        c_3 = k.a(query);
-        d = k.a(certificates);
+        a = Preconditions.checkNotNull(authority);
+        b = Preconditions.checkNotNull(providerPackage);
+        c_3 = Preconditions.checkNotNull(query);
+        d = Preconditions.checkNotNull(certificates);
         // The constructor always sets e to 0, so e() returns 0 and toString() always ends with
         // that 0.
         e = 0;

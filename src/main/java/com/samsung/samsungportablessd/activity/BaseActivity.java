@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.design.a$bp;
 import android.support.v4.h.yBaseTransientBottomBar$a;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.util.TypedValue;
 import android.view.ActionMode;
@@ -38,7 +38,7 @@ import java.util.Locale;
  * Base of the app's screens: the drive and its state, the consent steps, the update request and
  * the layout and style helpers the screens share.
  */
-public class BaseActivity extends c {
+public class BaseActivity extends AppCompatActivity {
 
     /** Whether a drive was attached when the state was last synced. */
     public enum ActivityState {

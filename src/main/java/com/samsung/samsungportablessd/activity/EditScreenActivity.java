@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.a.a.aa;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.cw;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.f$1w$b;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -915,8 +917,8 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int i = k[3];
         int i1 = k[4] ^ i;
         setToolbarTitle(getString(k[0] ^ i1));
-        g().a(0.0F);
-        android.support.v7.app.a actionBar = g();
+        getSupportActionBar().setElevation(0.0F);
+        ActionBar actionBar = getSupportActionBar();
         int i2 = k[3];
         int i3 = k[4] ^ i2;
         boolean value;
@@ -928,12 +930,12 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 value = true;
                 break;
         }
-        actionBar.a(value);
+        actionBar.setDisplayHomeAsUpEnabled(value);
         Resources resources = getResources();
         int i4 = k[3];
         int i5 = k[4] ^ i4;
         Drawable drawable = resources.getDrawable(k[2] ^ i5);
-        g().a(drawable);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
     }
 
     /**
@@ -959,7 +961,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         Context applicationContext = getApplicationContext();
         int i6 = k[5];
         int i7 = k[6] ^ i6;
-        view.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, k[3] ^ i7));
+        view.setBackgroundColor(ContextCompat.getColor(applicationContext, k[3] ^ i7));
         // The underline under the field shows one color while focused and another when not.
         titleEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
@@ -992,7 +994,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             break;
                         }
                 }
-                underline.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, colorId));
+                underline.setBackgroundColor(ContextCompat.getColor(applicationContext, colorId));
             }
         });
         EditText text = titleEdit;
@@ -1053,7 +1055,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         Context applicationContext = getApplicationContext();
         int i6 = k[5];
         int i7 = k[6] ^ i6;
-        view.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, k[3] ^ i7));
+        view.setBackgroundColor(ContextCompat.getColor(applicationContext, k[3] ^ i7));
         // Taps only report focus and scroll while the panel is expanded.
         passwordEdit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1153,7 +1155,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                         break;
                                     }
                             }
-                            underline.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, colorId));
+                            underline.setBackgroundColor(ContextCompat.getColor(applicationContext, colorId));
                             break;
                         }
                 }
@@ -1305,7 +1307,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         Context applicationContext = getApplicationContext();
         int i6 = k[5];
         int i7 = k[6] ^ i6;
-        view.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, k[3] ^ i7));
+        view.setBackgroundColor(ContextCompat.getColor(applicationContext, k[3] ^ i7));
         newPasswordEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1378,7 +1380,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             break;
                         }
                 }
-                underline.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, colorId));
+                underline.setBackgroundColor(ContextCompat.getColor(applicationContext, colorId));
             }
         });
         newPasswordEdit.setBackPressedListener(new BackAwareEditText.BackPressedListener() {
@@ -1495,7 +1497,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         Context applicationContext = getApplicationContext();
         int i6 = k[5];
         int i7 = k[6] ^ i6;
-        view.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, k[3] ^ i7));
+        view.setBackgroundColor(ContextCompat.getColor(applicationContext, k[3] ^ i7));
         confirmPasswordEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1566,7 +1568,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             break;
                         }
                 }
-                underline.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, colorId));
+                underline.setBackgroundColor(ContextCompat.getColor(applicationContext, colorId));
             }
         });
 
@@ -1868,7 +1870,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     Context applicationContext = getApplicationContext();
                     int i10 = k[7];
                     int i11 = k[8] ^ i10;
-                    view1.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext, k[5] ^ i11));
+                    view1.setBackgroundColor(ContextCompat.getColor(applicationContext, k[5] ^ i11));
                     int i12 = k[7];
                     int i13 = k[8] ^ i12;
                     boolean value;
@@ -2997,7 +2999,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                             Context applicationContext = getApplicationContext();
                                             int i7 = k[8];
                                             int i8 = k[9] ^ i7;
-                                            view.setBackgroundColor(android.support.v4.a.a_2.c(applicationContext,
+                                            view.setBackgroundColor(ContextCompat.getColor(applicationContext,
                                                     k[2] ^ i8));
                                             // Must come after the title write and
                                             // applyToggleState, which both clear the field.

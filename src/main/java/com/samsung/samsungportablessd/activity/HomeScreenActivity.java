@@ -2035,14 +2035,14 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 statusImageView.setBackgroundResource(R.drawable.atom_ui_gradient_ripple_dark);
                 statusImageView.setOnClickListener(null);
                 infoTextTwo.setText(R.string.bubble_under_screenshot7);
-                infoTextTwo.setTextColor(android.support.v4.a.a_2.c(getApplicationContext(), R.color.sbrowser_text_disable));
+                infoTextTwo.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.sbrowser_text_disable));
                 infoTextTwo.setOnClickListener(null);
                 break;
             default:
                 statusImageView.setBackgroundResource(R.drawable.atom_ui_gradient_ripple_light);
                 statusImageView.setOnClickListener(backClickListener);
                 infoTextTwo.setText(R.string.bubble_under_screenshot6);
-                infoTextTwo.setTextColor(android.support.v4.a.a_2.c(getApplicationContext(), R.color.sec_widget_secondary_text_color_holo_dark));
+                infoTextTwo.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.sec_widget_secondary_text_color_holo_dark));
                 String messageText = getString(R.string.bubble_under_screenshot6);
                 final String replaceString = getString(R.string.bubble_under_screenshot_replace_string);
                 String formattedMessage = String.format(messageText, replaceString);

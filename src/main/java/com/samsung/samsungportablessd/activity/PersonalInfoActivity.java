@@ -11,6 +11,7 @@ import android.support.d.m$1a$c;
 import android.support.v4.a.a.aa;
 import android.support.v4.h.yBaseTransientBottomBar$a;
 import android.support.v4.media.session.MediaSessionCompat$QueueItemc$1;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.a$ac;
 import android.support.v7.app.f$1w$b;
 import android.support.v7.view.menu.ib$a;
@@ -110,13 +111,13 @@ public class PersonalInfoActivity extends BaseActivity {
 	private void showDialog() {
 		int[] keys = {2041144499, 2041144539, 1019893388, 980234837};
 		ActivityHelper.putIntentString(getApplicationContext(), f$1w$b.rA());
-		final android.support.v7.app.b.a builder = new android.support.v7.app.b.a(this);
-		builder.a(getString(keys[0] ^ (keys[3] ^ keys[2])));
-		builder.a(keys[1] ^ (keys[3] ^ keys[2]));
-		builder.a(SearchView$fa.onInitializeAccessibilityEventL(), positiveListener);
-		builder.b(SearchView$fa.onInitializeAccessibilityNodeInfoH(), negativeListener);
-		builder.a(dismissListener);
-		builder.b().show();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage(getString(keys[0] ^ (keys[3] ^ keys[2])));
+		builder.setTitle(keys[1] ^ (keys[3] ^ keys[2]));
+		builder.setPositiveButton(SearchView$fa.onInitializeAccessibilityEventL(), positiveListener);
+		builder.setNegativeButton(SearchView$fa.onInitializeAccessibilityNodeInfoH(), negativeListener);
+		builder.setOnDismissListener(dismissListener);
+		builder.create().show();
 	}
 
 	/**

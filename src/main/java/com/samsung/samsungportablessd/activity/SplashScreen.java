@@ -3,14 +3,14 @@ package com.samsung.samsungportablessd.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 import com.samsung.samsungportablessd.pssdmanager.ActivityHelper;
 
 /**
  * Splash screen that forwards to the next screen after a short delay.
  */
-public class SplashScreen extends c {
+public class SplashScreen extends AppCompatActivity {
 
     final Handler handler = new Handler();
     final Runnable launchRunnable = new Runnable() {

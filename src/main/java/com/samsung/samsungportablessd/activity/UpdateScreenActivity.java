@@ -11,6 +11,7 @@ import android.support.v4.a.a.aa;
 import android.support.v4.app.tj;
 import android.support.v4.graphics.drawable.cw;
 import android.support.v4.media.session.MediaSessionCompat$QueueItemc$1;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$iRecyclerView$p;
@@ -63,11 +64,11 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
     private void initViews() {
         getApplicationContext().getAssets();
         setToolbarTitle(getString(0x7F0E0086));
-        g().a(0.0f);
-        android.support.v7.app.a actionBar = g();
-        actionBar.a(true);
+        getSupportActionBar().setElevation(0.0f);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         Drawable drawable = getResources().getDrawable(0x7F0700BE);
-        g().a(drawable);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
 
         checkUpdateButton = (Button) findViewById(0x7F080038);
         checkUpdateButton.setTypeface(buttonTypeface);

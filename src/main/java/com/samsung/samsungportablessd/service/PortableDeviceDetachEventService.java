@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.support.d.m$1a$c;
 import android.support.v4.a.a.aa;
-import android.support.v4.app.w;
+import android.support.v4.app.NotificationCompat;
 import android.support.v7.widget.SearchView$ep;
 import android.support.v7.widget.SearchView$fa;
 import android.support.v7.widget.apab;
@@ -177,9 +177,9 @@ public class PortableDeviceDetachEventService extends Service {
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
 
-            w.b builder = new w.b(getApplicationContext(), notificationChannel.getId());
-            builder.a(this.getString(R.string.app_name));
-            startForeground(NOTIFICATION_ID, builder.b());
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), notificationChannel.getId());
+            builder.setContentTitle(this.getString(R.string.app_name));
+            startForeground(NOTIFICATION_ID, builder.build());
 
         }
 

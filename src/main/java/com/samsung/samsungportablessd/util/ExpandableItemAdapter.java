@@ -3,7 +3,7 @@ package com.samsung.samsungportablessd.util;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.an$bBackAwareEditText;
 import android.util.SparseBooleanArray;
@@ -74,7 +74,7 @@ public class ExpandableItemAdapter extends RecyclerView.Adapter<ExpandableItemAd
         holder.subtitleView.setTypeface(subtitleTypeface);
 
         // color resource id
-        holder.expandableLayout.setBackgroundColor(a_2.c(context, 0x7F05000B));
+        holder.expandableLayout.setBackgroundColor(ContextCompat.getColor(context, 0x7F05000B));
 
         holder.expandableLayout.setInterpolator(item.interpolator);
         holder.expandableLayout.setExpanded(expandedStates.get(position));

@@ -3,6 +3,9 @@ package com.samsung.samsungportablessd.views;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.Context;
+import android.support.v4.view.animation.FastOutLinearInInterpolator;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
+import android.support.v4.view.animation.LinearOutSlowInInterpolator;
 import android.support.v7.widget.c$ac$8;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
@@ -37,13 +40,13 @@ public class AnimationUtils2 {
             case 5:
                 return new DecelerateInterpolator();
             case 6:
-                return new android.support.v4.h.b.a();
+                return new FastOutLinearInInterpolator();
             case 7:
-                return new android.support.v4.h.b.b();
+                return new FastOutSlowInInterpolator();
             case 8:
                 return new LinearInterpolator();
             case 9:
-                return new android.support.v4.h.b.c();
+                return new LinearOutSlowInInterpolator();
             case 10:
                 return new OvershootInterpolator();
             default:

@@ -2,7 +2,7 @@ package com.samsung.samsungportablessd.views;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
-import android.support.v4.h.r;
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -61,14 +61,14 @@ public abstract class BaseViewAnimator {
     }
 
     public void resetView(View view) {
-        r.c(view, 1.0F);
-        r.g(view, 1.0F);
-        r.h(view, 1.0F);
-        r.a(view, 0.0F);
-        r.b(view, 0.0F);
-        r.d(view, 0.0F);
-        r.f(view, 0.0F);
-        r.e(view, 0.0F);
+        ViewCompat.setAlpha(view, 1.0F);
+        ViewCompat.setScaleX(view, 1.0F);
+        ViewCompat.setScaleY(view, 1.0F);
+        ViewCompat.setTranslationX(view, 0.0F);
+        ViewCompat.setTranslationY(view, 0.0F);
+        ViewCompat.setRotation(view, 0.0F);
+        ViewCompat.setRotationY(view, 0.0F);
+        ViewCompat.setRotationX(view, 0.0F);
     }
 
     public AnimatorSet getAnimatorSet() {

@@ -1,7 +1,7 @@
 package com.samsung.samsungportablessd.views;
 
 import android.animation.Animator;
-import android.support.v4.h.r;
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -97,13 +97,13 @@ public class ViewAnimatorBuilder {
 
         // an unset pivot is placed at the centre of the view
         if(pivotX == Float.MAX_VALUE)
-            r.i(view, view.getMeasuredWidth() / 2.0F);
+            ViewCompat.setPivotX(view, view.getMeasuredWidth() / 2.0F);
         else
             view.setPivotX(pivotX);
 
         // Measured sizes are 0 before the view is measured, which puts an unset pivot at 0.
         if(pivotY == Float.MAX_VALUE)
-            r.j(view, view.getMeasuredHeight() / 2.0F);
+            ViewCompat.setPivotY(view, view.getMeasuredHeight() / 2.0F);
         else
             view.setPivotY(pivotY);
 
