@@ -9,6 +9,8 @@ import com.samsung.samsungportablessd.activity.StringConstants;
 import com.samsung.samsungportablessd.util.CryptoContextWrapper;
 import com.samsung.samsungportablessd.logging.Logger;
 
+import org.apache.commons.codec.binary.Base64;
+
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -85,7 +87,7 @@ public class RequestTask extends AsyncTask<String, Void, String> {
 
         byte[] encryptedBody = cryptoContext.encrypt(body);
 
-        String encodedBody = new String(org.a.a.a.a.a.a(encryptedBody));
+        String encodedBody = new String(Base64.encodeBase64(encryptedBody));
 
         String result = null;
         try {
@@ -146,7 +148,7 @@ public class RequestTask extends AsyncTask<String, Void, String> {
             if (responseCode == HttpsURLConnection.HTTP_OK) {
                 InputStreamReader in = new InputStreamReader(conn.getInputStream());
 
-                byte[] decodedBody = org.a.a.a.a.a.b(readAll(in));
+                byte[] decodedBody = Base64.decodeBase64(readAll(in));
 
                 byte[] inputdata = cryptoContext.decrypt(decodedBody);
 
