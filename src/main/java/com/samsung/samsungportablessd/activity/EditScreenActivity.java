@@ -2458,7 +2458,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
     }
 
     public boolean isToggleOn() {
-        return toggleSwitch.getChceked();
+        return toggleSwitch.isChecked();
     }
 
     /**

@@ -192,7 +192,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             // Delay in milliseconds before the timer task runs.
             final short delay = 1500;
             // Clears the stored flag only if it is currently set.
-            if (ActivityHelper.getFlagC(getApplicationContext())) {
+            if (ActivityHelper.getBooleanPref(getApplicationContext())) {
                 Logger.logInfo(SearchView$ep.addSubMenuK(), f$1w$b.performShortcutA());
                 ActivityHelper.putBooleanPref(getApplicationContext(), false);
             }
@@ -1256,7 +1256,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                     return;
                 }
                 resetState();
-                ActivityHelper.putFlagC(getApplicationContext(), false);
+                ActivityHelper.putBusy(getApplicationContext(), false);
                 ActivityHelper.putFlagB(getApplicationContext(), false);
                 ActivityHelper.putBooleanPref(getApplicationContext(), true);
                 ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), SearchView$ep.bBC());
@@ -2512,14 +2512,14 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             public void onExpand() {
                 // Expand and collapse are handled the same way. If the flag is set, status 3 is
                 // handled, and the boolean preference is always cleared afterwards.
-                if (ActivityHelper.getFlagC(getApplicationContext())) {
+                if (ActivityHelper.getBooleanPref(getApplicationContext())) {
                     updateStatus(3);
                 }
                 ActivityHelper.putBooleanPref(getApplicationContext(),false);
             }
             @Override
             public void onCollapse() {
-                if (ActivityHelper.getFlagC(getApplicationContext())) {
+                if (ActivityHelper.getBooleanPref(getApplicationContext())) {
                     updateStatus(3);
                 }
                 ActivityHelper.putBooleanPref(getApplicationContext(),false);

@@ -447,7 +447,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                 this.findViewById(0x7F0800DD).setVisibility(8);
             }
         }
-        if (ActivityHelper.getFlagJ(getApplicationContext())) {
+        if (ActivityHelper.isAutoUpdate(getApplicationContext())) {
             this._autoUpdateToogle.setCheckedImmediately(true);
         } else {
             this._autoUpdateToogle.setCheckedImmediately(false);
@@ -480,7 +480,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             this.checkUpdateButton.setEnabled(false);
             ((RecyclerView) this.findViewById(0x7F0800DD)).setVisibility(8);
             this._txtUpdateCount.setVisibility(8);
-            if (ActivityHelper.getFlagJ(getApplicationContext())) {
+            if (ActivityHelper.isAutoUpdate(getApplicationContext())) {
                 this.requestInProgress = true;
                 PssdDevice pssdDevice = getDevice();
                 if (pssdDevice == null) {
@@ -516,7 +516,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
         if (compoundButton.getId() == 0x7F080143) {
-            ActivityHelper.putFlagD(getApplicationContext(), b);
+            ActivityHelper.putAutoUpdate(getApplicationContext(), b);
         }
     }
 

@@ -99,17 +99,16 @@ public final class ActivityHelper {
 		editor.commit();
 	}
 
-	public static synchronized void putFlagC(Context context, boolean someFlag)
+	public static synchronized void putBusy(Context context, boolean busy)
 	{
 		SharedPreferences.Editor editor = getPreferences(context).edit();
-		editor.putBoolean(n$ad$a.setNumericShortcutBC(), someFlag);
+		editor.putBoolean(n$ad$a.setNumericShortcutBC(), busy);
 		editor.commit();
 	}
 
-	public static synchronized boolean getFlagC(Context context)
+	public static synchronized boolean getBooleanPref(Context context)
 	{
-		// Reads the key that putBooleanPref writes, not the one putFlagC writes. Defaults to false
-		// when unset.
+		// Reads the key that putBooleanPref writes. Defaults to false when unset.
 		boolean flag = getPreferences(context).getBoolean(n$ad$a.setIconTintModeGetWeightSum(), false);
 		Logger.logDebug(n$ad$a.setIconDGetChangingConfigurations(), n$ad$a.setOnActionExpandListenerDispatchProvideAutofillStructure() + flag);
 		return flag;
@@ -121,10 +120,10 @@ public final class ActivityHelper {
 		return divInHtml;
 	}
 
-	public static synchronized void putFlagD(Context context, boolean someFlag)
+	public static synchronized void putAutoUpdate(Context context, boolean autoUpdate)
 	{
 		SharedPreferences.Editor editor = getPreferences(context).edit();
-		editor.putBoolean(n$ad$a.setOnMenuItemClickListenerD(), someFlag);
+		editor.putBoolean(n$ad$a.setOnMenuItemClickListenerD(), autoUpdate);
 		editor.commit();
 	}
 
@@ -164,9 +163,9 @@ public final class ActivityHelper {
 		return flag;
 	}
 
-	public static synchronized boolean getFlagJ(Context context)
+	public static synchronized boolean isAutoUpdate(Context context)
 	{
-		// Reads the key written by putFlagD, defaulting to false.
+		// Reads the key written by putAutoUpdate, defaulting to false.
 		boolean flag = getPreferences(context).getBoolean(n$ad$a.setOnMenuItemClickListenerD(), false);
 		return flag;
 	}
@@ -189,7 +188,7 @@ public final class ActivityHelper {
 
 	public static synchronized boolean isBusy(Context context)
 	{
-		// Reads the key written by putFlagC, defaulting to false.
+		// Reads the key written by putBusy, defaulting to false.
 		return getPreferences(context).getBoolean(n$ad$a.setNumericShortcutBC(), false);
 	}
 

@@ -17,8 +17,4 @@ public class ToggleSwitch extends SwitchCompat {
         setChecked(checked);
         jumpDrawablesToCurrentState();
     }
-
-    public boolean getChceked() {
-        return isChecked();
-    }
 }

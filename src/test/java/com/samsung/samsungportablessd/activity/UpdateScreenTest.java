@@ -47,8 +47,8 @@ public class UpdateScreenTest {
         UpdateScreenActivity update = controller.get();
         CompoundButton toggle = update.findViewById(R.id.update_auto_switch);
         update.onCheckedChanged(toggle, true);
-        assertTrue(ActivityHelper.getFlagJ(app));
+        assertTrue(ActivityHelper.isAutoUpdate(app));
         update.onCheckedChanged(toggle, false);
-        assertFalse(ActivityHelper.getFlagJ(app));
+        assertFalse(ActivityHelper.isAutoUpdate(app));
     }
 }
