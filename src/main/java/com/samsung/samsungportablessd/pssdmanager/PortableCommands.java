@@ -53,7 +53,7 @@ public class PortableCommands {
     private static final byte SCSI_WRAPPER_CDB_LENGTH = 16;
 
     private static final int SCSI_CDB_LENGTH = 16;
-    private static final byte SCSI_ATA_PASSTRHU_OPERATION_CODE = (byte) 0x85;
+    private static final byte SCSI_ATA_PASSTHRU_OPERATION_CODE = (byte) 0x85;
     private static final int SCSI_INQUIRY_OPERATION_CODE = 0x12;
     private static final int SECTOR_SIZE = 512;
     private static final int ATA_TRANSFER_TIMEOUT = 3000;
@@ -477,13 +477,10 @@ public class PortableCommands {
         mode = databuf[DEVICEMODE_POLICY];
 
         final int startIndex = DEVICEMODE_INDICATOR_INDEX;
-        final int start_1 = startIndex + 1;
-        final int start_2 = startIndex + 2;
-        final int start_3 = startIndex + 3;
         String indicator = "" + (char)databuf[startIndex];
-        indicator += (char)databuf[start_1];
-        indicator += (char)databuf[start_2];
-        indicator += (char)databuf[start_3];
+        indicator += (char)databuf[startIndex + 1];
+        indicator += (char)databuf[startIndex + 2];
+        indicator += (char)databuf[startIndex + 3];
         // Cleared before the check, so a read without the "PSSD" indicator at bytes 32..35 turns
         // hashed mode back off.
         hashedPasswordMode = false;
@@ -578,13 +575,11 @@ public class PortableCommands {
             capacityBitEnd = CAPACITY_SIZE_IDENTIFY_LBA28_END;
         }
         /* capacity */
-        long temp = 0;
         capacity = 0;
         // Bytes are read from the highest index down, so the field is taken as little-endian. For
         // example, bytes 200..203 = 30 60 38 3A with the rest zero give 976773168 sectors.
         for (int i = (capacityBitEnd - 1); i >= capacityBitStart; --i) {
-            temp = (capacity * 256) + (databuf[i] & 0x000000ff);
-            capacity = temp;
+            capacity = (capacity * 256) + (databuf[i] & 0x000000ff);
         }
         // Capacity counts sectors, not bytes. 976773168 * 512 >> 30 logs 465 (GiB, rounded down).
         AppLog.info(TAG, String.format("capa is %x %d",capacity,(capacity * SECTOR_SIZE)>>30));
@@ -665,7 +660,7 @@ public class PortableCommands {
         AppLog.verbose(TAG, "sendATACommand");
         ByteBuffer cdb = ByteBuffer.allocate(SCSI_CDB_LENGTH);
         // ATA PASS-THROUGH(16). Byte 14 carries the ATA command and byte 15 is control.
-        cdb.put(SCSI_ATA_PASSTRHU_OPERATION_CODE);
+        cdb.put(SCSI_ATA_PASSTHRU_OPERATION_CODE);
         if (true == is_write) {
             cdb.put((byte)10);   // protocol: PIO data-out
             cdb.put((byte)6);    // to device, byte block, length in sector count
@@ -781,7 +776,7 @@ public class PortableCommands {
         // Bytes 8, 10 and 12 are the LBA low, mid and high registers. SMART log reads and writes
         // take the log address in LBA low and need 0x4F/0xC2 in mid/high.
         ByteBuffer cdb = ByteBuffer.allocate(SCSI_CDB_LENGTH);
-        cdb.put(SCSI_ATA_PASSTRHU_OPERATION_CODE);
+        cdb.put(SCSI_ATA_PASSTHRU_OPERATION_CODE);
         if(true == is_write) {
             cdb.put((byte)10);   // protocol: PIO data-out
             cdb.put((byte)6);    // to device, byte block, length in sector count
