@@ -122,7 +122,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     private boolean isAnimating;
     private boolean hasStarted;
     private boolean busy;
-    ReceiverRegistrar deviceData;
+    ReceiverRegistrar receiverRegistrar;
     private int currentMode;
     ProgressDialog progressDialog;
     private boolean isDialogShown;
@@ -1051,7 +1051,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         isAnimating = false;
         hasStarted = false;
         busy = false;
-        deviceData = null;
+        receiverRegistrar = null;
         // -1 marks that no click listener has set a mode yet.
         currentMode = -1;
         progressDialog = null;
@@ -1097,7 +1097,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
         String password = this.passwordEditText.getText().toString();
         String confirmed = this.confirmEditText.getText().toString();
-        String switchDataSource = this.firstEditText.getText().toString();
+        String name = this.firstEditText.getText().toString();
 
         // When either field is empty, validateInputs has already shown its own message, and both
         // password fields are cleared so the user starts over.
@@ -1108,9 +1108,9 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
         int length = password.length();
         // minimum password length
-        byte a = 4;
+        byte minLength = 4;
 
-        if (length >= a && confirmed.length() >= a) {
+        if (length >= minLength && confirmed.length() >= minLength) {
             if (!password.equals(confirmed)) {
                 Toast t = Toast.makeText(getApplicationContext(), getResources().getString(0x7f0e0009), Toast.LENGTH_LONG);
                 t.show();
@@ -1118,7 +1118,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             }
             // The new password may not equal the text of the firstEditText field. This is checked only
             // after the confirmation matches.
-            if (password.equals(switchDataSource)) {
+            if (password.equals(name)) {
                 Toast t = Toast.makeText(getApplicationContext(), getResources().getString(0x7f0e0034), Toast.LENGTH_LONG);
                 t.show();
                 return false;
@@ -1163,16 +1163,16 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             }
         }
 
-        String searchFieldValue = inputEditText.getText().toString();
+        String password = inputEditText.getText().toString();
 
-        if (!validateInput(searchFieldValue)) {
+        if (!validateInput(password)) {
             isAnimating = false;
             return;
         }
 
         // The password is checked before any unlock attempt. A wrong entry also disables the
         // action button.
-        if (!d.verifyPassword(searchFieldValue)) {
+        if (!d.verifyPassword(password)) {
             inputEditText.startAnimation(shake);
             errorTextView.setText(getResources().getString(0x7f0e0014));
             isAnimating = false;
@@ -1180,7 +1180,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             return;
         }
 
-        if (!d.unlock(searchFieldValue)) {
+        if (!d.unlock(password)) {
             errorTextView.setText(getResources().getString(0x7f0e0016));
             isAnimating = false;
             return;
@@ -1292,7 +1292,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         setFormattedText(headerTextView, getString(0x7f0e002e));
     }
 
-    private void initSearchListeners() {
+    private void initSetupForm() {
 
         // Converts the form's top from pixels to dp. For example, with density 2.0 and a top of
         // 200 px, py = 200 / 2.0 - 5 = 95.
@@ -1686,13 +1686,13 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
      */
     private void setupAll() {
         applyTypefaces();
-        initSearchListeners();
+        initSetupForm();
         setupPassInput();
         setupRetypePassInput();
         setupButtonActions();
     }
 
-    private void setupSearchActivity() {
+    private void setupUnlockForm() {
         int[] keys = {2078413967, 2078413961, 2078413962, 2078414009, 2078414014, 2078413966, 2079266209, 2078413878,
                 434245968, 487064930};
         int mask = keys[9] ^ keys[8];
@@ -1814,7 +1814,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         menuButton.setOnClickListener(menuClickListener);
         ((TextView) toolbar.findViewById(R.id.title_main)).setTypeface(typeface);
         setupButtonActions();
-        setupSearchActivity();
+        setupUnlockForm();
         setupInfoTexts();
 
         detailTextView = (TextView) findViewById(R.id.view_secure_text);
@@ -2506,8 +2506,8 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             }
         });
 
-        deviceData = new ReceiverRegistrar(this);
-        deviceData.setListener(new ExpandListener() {
+        receiverRegistrar = new ReceiverRegistrar(this);
+        receiverRegistrar.setListener(new ExpandListener() {
             @Override
             public void onExpand() {
                 // Expand and collapse are handled the same way. If the flag is set, status 3 is
@@ -2525,7 +2525,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 ActivityHelper.putBooleanPref(getApplicationContext(),false);
             }
         });
-        deviceData.register();
+        receiverRegistrar.register();
         PssdDevice device = getDevice();
         // Only an attached device that is not yet initialized gets its info updated at creation.
         if (device != null && !device.isInitialized()) {
@@ -2539,7 +2539,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     protected void onDestroy() {
         Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getEnterLabel()));
         // The static reference is cleared so it no longer points at a destroyed activity.
-        deviceData.unregister();
+        receiverRegistrar.unregister();
         this.currentActivity = null;
         super.onDestroy();
         Logger.logDebug(SearchView$ep.addSubMenuK(), String.format(CachedStrings.getTraceFormat(), new Throwable().fillInStackTrace().getStackTrace()[0].getMethodName(), CachedStrings.getExitLabel()));

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 public class UpdateScreenActivity extends BaseActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, ResultCallback {
 
     private int _menuItemId = 1;
-    private ToggleSwitch _autoUpdateToogle;
+    private ToggleSwitch _autoUpdateToggle;
     private TextView text_auto_and_wifi_update_header, _txtUpdateCount, checkStatustext, _txtViewDescription, gdprtext, versionTxt, copyright_text;
     private TextView noUpdate, _txtViewAutoStatusStat, _txtViewAutoStatus;
     private RotateAnimation rotateAnimation;
@@ -73,9 +73,9 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         checkUpdateButton = (Button) findViewById(0x7F080038);
         checkUpdateButton.setTypeface(buttonTypeface);
         checkUpdateButton.setOnClickListener(this);
-        _autoUpdateToogle = (ToggleSwitch) findViewById(0x7F080143);
-        _autoUpdateToogle.setTypeface(switchTypeface);
-        _autoUpdateToogle.setOnCheckedChangeListener(this);
+        _autoUpdateToggle = (ToggleSwitch) findViewById(0x7F080143);
+        _autoUpdateToggle.setTypeface(switchTypeface);
+        _autoUpdateToggle.setOnCheckedChangeListener(this);
         okbtn = (Button) findViewById(0x7F08003D);
         okbtn.setOnClickListener(this);
         okbtn.setTypeface(buttonTypeface);
@@ -448,9 +448,9 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             }
         }
         if (ActivityHelper.isAutoUpdate(getApplicationContext())) {
-            this._autoUpdateToogle.setCheckedImmediately(true);
+            this._autoUpdateToggle.setCheckedImmediately(true);
         } else {
-            this._autoUpdateToogle.setCheckedImmediately(false);
+            this._autoUpdateToggle.setCheckedImmediately(false);
         }
     }
 

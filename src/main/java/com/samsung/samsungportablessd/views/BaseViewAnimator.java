@@ -36,7 +36,7 @@ public abstract class BaseViewAnimator {
         play();
     }
 
-    public BaseViewAnimator setStartDelay2( long startDelay){
+    public BaseViewAnimator setStartDelay(long startDelay){
         // The delay goes straight onto the current set, while duration waits until play().
         getAnimatorSet().setStartDelay(startDelay);
         return this;

@@ -110,7 +110,7 @@ public class ViewAnimatorBuilder {
         animator
                 .setDuration(duration)
                 .setInterpolator(interpolator)
-                .setStartDelay2(startDelay);
+                .setStartDelay(startDelay);
 
         if(listeners.size() > 0) {
             for(Animator.AnimatorListener listener : listeners) {
