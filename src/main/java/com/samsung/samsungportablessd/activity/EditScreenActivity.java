@@ -316,7 +316,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
             public void afterTextChanged(Editable s) {
                 int[] k = {-1803853784, 1803444260, 1802723394, 61165429, 400437085};
                 // The new and confirm fields are cleared only while newPasswordEdit is visible.
-                switch (EditScreenActivity.this.newPasswordEdit.getVisibility() == 0 ? -165699841 - 641534794
+                switch (EditScreenActivity.this.newPasswordEdit.getVisibility() == View.VISIBLE ? -165699841 - 641534794
                         : 2144126073 - 89316154) {
                     case 2054809919:
                         break;
@@ -426,7 +426,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                 case 0:
                                     break;
                                 default:
-                                    EditScreenActivity.this.findViewById(i2).setVisibility(0);
+                                    EditScreenActivity.this.findViewById(i2).setVisibility(View.VISIBLE);
                                     break visibilityCheck;
                             }
                             break;
@@ -1215,7 +1215,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     // Next moves focus to the new-password field, but only when that field is
                     // visible.
                     case 5:
-                        switch (EditScreenActivity.this.newPasswordEdit.getVisibility() == 0 ? -2098936433 - 1472899083
+                        switch (EditScreenActivity.this.newPasswordEdit.getVisibility() == View.VISIBLE ? -2098936433 - 1472899083
                                 : -2102717459 + 1923584659) {
                             case -179132800:
                                 return b;
@@ -1251,7 +1251,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
             }
         });
         // The field starts disabled. nameWatcher or clearPasswordEntry enables it later.
-        switch (passwordEdit.getVisibility() == 0 ? 0xefba0950 ^ 0x6fb4d515 : 0x3b8cc021 ^ 0x9d343992) {
+        switch (passwordEdit.getVisibility() == View.VISIBLE ? 0xefba0950 ^ 0x6fb4d515 : 0x3b8cc021 ^ 0x9d343992) {
             case -1497826893:
                 break;
             default:
@@ -1424,7 +1424,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 }
                 switch (action) {
                     case 5:
-                        switch (EditScreenActivity.this.confirmPasswordEdit.getVisibility() == 0
+                        switch (EditScreenActivity.this.confirmPasswordEdit.getVisibility() == View.VISIBLE
                                 ? 0xfa940dbe | 0xe995b6bf : 980898846 / -642831720) {
                             case -1:
                                 return b;
@@ -1700,7 +1700,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                 // A panel that is not visible is expanded: the expanded style, the
                                 // expand icon and the hint are applied, and the secondary button
                                 // is enabled.
-                                toggle: switch (EditScreenActivity.this.panelLayout.getVisibility() == 0
+                                toggle: switch (EditScreenActivity.this.panelLayout.getVisibility() == View.VISIBLE
                                         ? 0x9bfeb3d3 ^ 0x122ace71 : 1469301932 / -693711759) {
                                     case -2:
                                         {
@@ -1712,7 +1712,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                             int i5 = k1[6] ^ i4;
                                             button1.setBackgroundResource(k1[3] ^ i5);
                                             EditScreenActivity.this.animatePanel(value);
-                                            EditScreenActivity.this.panelLayout.setVisibility(0);
+                                            EditScreenActivity.this.panelLayout.setVisibility(View.VISIBLE);
                                             TextView hint = EditScreenActivity.this.hintView;
                                             int i6 = k1[5];
                                             int i7 = k1[6] ^ i6;
@@ -2036,15 +2036,15 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     int i7 = k[3];
                     int i8 = k[4] ^ i7;
                     button1.setBackgroundResource(k[2] ^ i8);
-                    findViewById(i2).setVisibility(0);
+                    findViewById(i2).setVisibility(View.VISIBLE);
                     panelLayout.setVisibility(b1);
                     errorView.setVisibility(b1);
-                    hintView.setVisibility(0);
+                    hintView.setVisibility(View.VISIBLE);
                     break;
                 }
             default:
                 findViewById(i2).setVisibility(b1);
-                infoView.setVisibility(0);
+                infoView.setVisibility(View.VISIBLE);
                 panelLayout.setVisibility(b1);
                 errorView.setVisibility(b1);
                 expandButton.setVisibility(b1);
@@ -2075,12 +2075,12 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
             case -753866736:
                 {
                     applyCollapsedStyle(labelView);
-                    expandButton.setVisibility(0);
+                    expandButton.setVisibility(View.VISIBLE);
                     ViewGroup group = panelLayout;
                     int i2 = k[3];
                     int i3 = k[4] ^ i2;
                     group.setVisibility((byte) ((k[2] ^ i3) << 0 >>> 24));
-                    errorView.setVisibility(0);
+                    errorView.setVisibility(View.VISIBLE);
                     lockPasswordField();
                     break;
                 }
@@ -2091,8 +2091,8 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     int i3 = k[4] ^ i2;
                     findViewById(k[1] ^ i3).setVisibility(b1);
                     infoView.setVisibility(b1);
-                    panelLayout.setVisibility(0);
-                    errorView.setVisibility(0);
+                    panelLayout.setVisibility(View.VISIBLE);
+                    errorView.setVisibility(View.VISIBLE);
                     break;
                 }
         }
@@ -2245,7 +2245,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                                     {
                                         Logger.logInfo(aa.aBAAAA(), aa.aBAAdd());
                                         int panelShown;
-                                        switch (panelLayout.getVisibility() == 0 ? -408382008 / -407746289
+                                        switch (panelLayout.getVisibility() == View.VISIBLE ? -408382008 / -407746289
                                                 : 0xbf0a722c & 0x9812bba0) {
                                             case -1744686560:
                                                 panelShown = 0;
@@ -2481,7 +2481,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onAnimationEnd(Animation animation) {
                 int[] k = {-1135066864, 11975233, 1022294865};
-                EditScreenActivity.this.panelLayout.setVisibility(0);
+                EditScreenActivity.this.panelLayout.setVisibility(View.VISIBLE);
                 EditScreenActivity.this.animating = false;
                 ToggleSwitch toggle = EditScreenActivity.this.toggleSwitch;
                 int i = k[1];
@@ -2552,7 +2552,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         switch (!show ? -2064547665 - 1083331801 : 1379784616 + 986965675) {
             case -1928217005:
                 {
-                    panelLayout.setVisibility(0);
+                    panelLayout.setVisibility(View.VISIBLE);
                     View view = findViewById(i10);
                     int i11 = k[6];
                     int i12 = k[7] ^ i11;
@@ -2568,7 +2568,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             int i = k[2];
                             int i1 = k[3] ^ i;
                             int i2 = k[0] ^ i1;
-                            activity.findViewById(i2).setVisibility(0);
+                            activity.findViewById(i2).setVisibility(View.VISIBLE);
                             ViewAnimatorBuilder.Builder builder = ViewAnimatorBuilder.newBuilder(AnimationType.SHOW);
                             int i3 = k[2];
                             int i4 = k[3] ^ i3;
@@ -2587,7 +2587,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                             int i = k[2];
                             int i1 = k[3] ^ i;
                             int i2 = k[0] ^ i1;
-                            activity.findViewById(i2).setVisibility(0);
+                            activity.findViewById(i2).setVisibility(View.VISIBLE);
                             ViewAnimatorBuilder.Builder builder = ViewAnimatorBuilder.newBuilder(AnimationType.SHOW);
                             int i3 = k[2];
                             int i4 = k[3] ^ i3;
@@ -3135,7 +3135,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     text.setTextColor(resources.getColor(k[2] ^ i5));
                     int i6 = k[4];
                     int i7 = k[5] ^ i6;
-                    findViewById(k[3] ^ i7).setVisibility(0);
+                    findViewById(k[3] ^ i7).setVisibility(View.VISIBLE);
                     break;
                 }
         }
@@ -3178,7 +3178,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
             case -71524782:
                 // A visible panel that is not expanded: all fields are cleared, then the screen
                 // exits.
-                switch (panelLayout.getVisibility() == 0 ? -827796693 - -408166026 : -1940164413 - 284761703) {
+                switch (panelLayout.getVisibility() == View.VISIBLE ? -827796693 - -408166026 : -1940164413 - 284761703) {
                     case 2070041180:
                         break;
                     default:
@@ -3222,7 +3222,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                         }
                 }
                 // Otherwise, only the new and confirm fields are cleared before exiting.
-                switch (panelLayout.getVisibility() == 0 ? 1392750598 - -703083620 : 0x2110262b ^ 0x638f1cd9) {
+                switch (panelLayout.getVisibility() == View.VISIBLE ? 1392750598 - -703083620 : 0x2110262b ^ 0x638f1cd9) {
                     case 1117731570:
                         break;
                     default:
@@ -3287,7 +3287,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         String newTitle = this.titleEdit.getText().toString();
         String password = "";
         // Hidden fields count as empty strings.
-        switch (passwordEdit.getVisibility() == 0 ? -1774728075 + 164988026 : -55119500 * 1344635777) {
+        switch (passwordEdit.getVisibility() == View.VISIBLE ? -1774728075 + 164988026 : -55119500 * 1344635777) {
             case 461506420:
                 break;
             default:
@@ -3295,7 +3295,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 break;
         }
         String newPassword = "";
-        switch (newPasswordEdit.getVisibility() == 0 ? -1268097051 - 1211027957 : 1086390861 * -1194322974) {
+        switch (newPasswordEdit.getVisibility() == View.VISIBLE ? -1268097051 - 1211027957 : 1086390861 * -1194322974) {
             case -1272987910:
                 break;
             default:

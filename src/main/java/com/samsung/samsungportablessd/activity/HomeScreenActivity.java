@@ -299,7 +299,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                                 // 0 is View.VISIBLE. The icon at iconViewId is shown here when the
                                 // field has text; the length == 0 branch below applies
                                 // hiddenVisibility instead.
-                                HomeScreenActivity.this.findViewById(iconViewId).setVisibility(0);
+                                HomeScreenActivity.this.findViewById(iconViewId).setVisibility(View.VISIBLE);
                                 break visibilityCheck;
                         }
                         break;

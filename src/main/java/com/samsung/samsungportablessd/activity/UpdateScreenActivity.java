@@ -96,7 +96,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         if (ActivityHelper.getRegionCode(getLocaleSettings().getCountry()).equals(MediaSessionCompat$QueueItemc$1.aGAA())) {
             gdprtext = (TextView) findViewById(0x7F08011F);
             gdprtext.setTypeface(textTypeface);
-            gdprtext.setVisibility(0);
+            gdprtext.setVisibility(View.VISIBLE);
             gdprtext.setOnClickListener(this);
         }
         versionTxt = (TextView) findViewById(0x7F080124);
@@ -124,7 +124,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         layout.measure(0, 0);
         popupWindow = new PopupWindow(layout, -2, -2);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
-        findViewById(0x7F0800D8).setVisibility(8);
+        findViewById(0x7F0800D8).setVisibility(View.GONE);
         // One full turn every 1200 ms around the view's centre, repeating until cleared.
         rotateAnimation = new RotateAnimation(0.0f, 360.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -133,8 +133,8 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         rotateAnimation.setDuration(1200);
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
-        findViewById(0x7F0800E1).setVisibility(8);
-        findViewById(0x7F080044).setVisibility(8);
+        findViewById(0x7F0800E1).setVisibility(View.GONE);
+        findViewById(0x7F080044).setVisibility(View.GONE);
         initScreen();
         // Stays disabled until a reply lists at least one update.
         checkUpdateButton.setEnabled(false);
@@ -148,7 +148,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             // The popup is made visible again on each repeat of the fade-in.
             @Override
             public void onAnimationRepeat(Animation animation) {
-                findViewById(0x7F0800D8).setVisibility(0);
+                findViewById(0x7F0800D8).setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
     private void sendAppInfo() {
         this.requestInProgress = true;
         Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.dCGetDropDownView());
-        findViewById(0x7F080121).setVisibility(8);
+        findViewById(0x7F080121).setVisibility(View.GONE);
         String str = "";
         try {
             str = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -246,7 +246,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         try {
             final JSONObject jsonObject = new JSONObject(str);
             if (!jsonObject.getString(tj.aGetItem()).equalsIgnoreCase(tj.aASetColorFilter())) {
-                findViewById(0x7F080121).setVisibility(0);
+                findViewById(0x7F080121).setVisibility(View.VISIBLE);
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.valueOfA());
                 this.requestInProgress = false;
                 return;
@@ -263,7 +263,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             try {
                 s = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             } catch (Exception ex) {
-                findViewById(0x7F080121).setVisibility(0);
+                findViewById(0x7F080121).setVisibility(View.VISIBLE);
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.eAI() + ex);
                 this.requestInProgress = false;
                 return;
@@ -340,30 +340,30 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
             } catch (Exception ex) {
-                findViewById(0x7F080121).setVisibility(0);
+                findViewById(0x7F080121).setVisibility(View.VISIBLE);
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aASetBackgroundDrawable() + ex);
                 this.requestInProgress = false;
                 return;
             }
             // The update button is enabled only when at least one line was listed.
             if (n > 0) {
-                _txtUpdateCount.setVisibility(0);
+                _txtUpdateCount.setVisibility(View.VISIBLE);
                 v.setAdapter(new ExpandableItemAdapter(list));
-                v.setVisibility(0);
+                v.setVisibility(View.VISIBLE);
                 _txtUpdateCount.setText(String.format(getResources().getString(0x7F0E001A), n));
                 checkUpdateButton.setEnabled(true);
             } else {
                 noUpdate.setText(getResources().getString(0x7F0E0082));
                 noUpdate.setTextColor(getResources().getColor(0x7F050184));
-                findViewById(0x7F0800B6).setVisibility(8);
-                findViewById(0x7F0800DD).setVisibility(8);
-                findViewById(0x7F080120).setVisibility(0);
+                findViewById(0x7F0800B6).setVisibility(View.GONE);
+                findViewById(0x7F0800DD).setVisibility(View.GONE);
+                findViewById(0x7F080120).setVisibility(View.VISIBLE);
                 checkUpdateButton.setEnabled(false);
             }
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.bAIsStateful());
             this.requestInProgress = false;
         } catch (Exception ex) {
-            findViewById(0x7F080121).setVisibility(0);
+            findViewById(0x7F080121).setVisibility(View.VISIBLE);
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.valuesA() + ex);
             this.requestInProgress = false;
         }
@@ -406,13 +406,13 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         // Ignored while a request is running. Otherwise the progress views are shown and old
         // results hidden before the new request goes out.
         if (!requestInProgress) {
-            findViewById(0x7F0800E1).setVisibility(0);
-            findViewById(0x7F080044).setVisibility(0);
-            findViewById(0x7F080121).setVisibility(8);
-            findViewById(0x7F080120).setVisibility(8);
-            findViewById(0x7F0800B6).setVisibility(8);
-            findViewById(0x7F0800DD).setVisibility(8);
-            findViewById(0x7F0800D8).setVisibility(8);
+            findViewById(0x7F0800E1).setVisibility(View.VISIBLE);
+            findViewById(0x7F080044).setVisibility(View.VISIBLE);
+            findViewById(0x7F080121).setVisibility(View.GONE);
+            findViewById(0x7F080120).setVisibility(View.GONE);
+            findViewById(0x7F0800B6).setVisibility(View.GONE);
+            findViewById(0x7F0800DD).setVisibility(View.GONE);
+            findViewById(0x7F0800D8).setVisibility(View.GONE);
             checkUpdateButton.setEnabled(false);
             Logger.logInfo(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aBeforeTextChanged());
             this.sendAppInfo();
@@ -439,12 +439,12 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             this.requestTask.setListener(this);
             if (RequestTask.isRunning()) {
                 this.checkUpdateButton.setEnabled(false);
-                this.findViewById(0x7F0800E1).setVisibility(0);
-                this.findViewById(0x7F080044).setVisibility(0);
-                this.findViewById(0x7F080121).setVisibility(8);
-                this.findViewById(0x7F080120).setVisibility(8);
-                this.findViewById(0x7F0800B6).setVisibility(8);
-                this.findViewById(0x7F0800DD).setVisibility(8);
+                this.findViewById(0x7F0800E1).setVisibility(View.VISIBLE);
+                this.findViewById(0x7F080044).setVisibility(View.VISIBLE);
+                this.findViewById(0x7F080121).setVisibility(View.GONE);
+                this.findViewById(0x7F080120).setVisibility(View.GONE);
+                this.findViewById(0x7F0800B6).setVisibility(View.GONE);
+                this.findViewById(0x7F0800DD).setVisibility(View.GONE);
             }
         }
         if (ActivityHelper.isAutoUpdate(getApplicationContext())) {
@@ -478,8 +478,8 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         }
         try {
             this.checkUpdateButton.setEnabled(false);
-            ((RecyclerView) this.findViewById(0x7F0800DD)).setVisibility(8);
-            this._txtUpdateCount.setVisibility(8);
+            ((RecyclerView) this.findViewById(0x7F0800DD)).setVisibility(View.GONE);
+            this._txtUpdateCount.setVisibility(View.GONE);
             if (ActivityHelper.isAutoUpdate(getApplicationContext())) {
                 this.requestInProgress = true;
                 PssdDevice pssdDevice = getDevice();
@@ -505,8 +505,8 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
      */
     @Override
     public void onBackPressed() {
-        if (findViewById(0x7F0800D8).getVisibility() == 0) {
-            findViewById(0x7F0800D8).setVisibility(8);
+        if (findViewById(0x7F0800D8).getVisibility() == View.VISIBLE) {
+            findViewById(0x7F0800D8).setVisibility(View.GONE);
         } else {
             ActivityHelper.putStringPref(getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
             this.finish();
@@ -528,20 +528,20 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             case R.id.btn_Checkupdate: {
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aADN() + this.checkFlag);
                 this.checkFlag = !this.checkFlag;
-                this.findViewById(0x7F0800D8).setVisibility(0);
+                this.findViewById(0x7F0800D8).setVisibility(View.VISIBLE);
                 this.updateStatusText();
                 this.findViewById(0x7F0800D8).startAnimation(this.fadeInAnimation);
                 break;
             }
             case R.id.btnpopupCancel: {
-                this.findViewById(0x7F0800D8).setVisibility(8);
+                this.findViewById(0x7F0800D8).setVisibility(View.GONE);
                 break;
             }
             // Only an app update leads anywhere; with only a firmware update, the popup just
             // closes. The URI prefix depends on whether the package named by tj.aS() is installed,
             // since getPackageInfo throws when it is not.
             case R.id.btnpopupOk: {
-                this.findViewById(0x7F0800D8).setVisibility(8);
+                this.findViewById(0x7F0800D8).setVisibility(View.GONE);
                 if (!this.updatestatus) {
                     return;
                 }
@@ -576,10 +576,10 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                findViewById(0x7F0800E1).setVisibility(8);
-                findViewById(0x7F080044).setVisibility(8);
-                findViewById(0x7F0800B6).setVisibility(0);
-                findViewById(0x7F0800DD).setVisibility(0);
+                findViewById(0x7F0800E1).setVisibility(View.GONE);
+                findViewById(0x7F080044).setVisibility(View.GONE);
+                findViewById(0x7F0800B6).setVisibility(View.VISIBLE);
+                findViewById(0x7F0800DD).setVisibility(View.VISIBLE);
                 try {
                     parseUpdateJson(result);
                 } catch (JSONException ex) {
@@ -601,9 +601,9 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
     public void onError(final String s) {
         Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aAGetSupportBackgroundTintMode() + s);
         this._updateJson = "";
-        this.findViewById(0x7F0800E1).setVisibility(8);
-        this.findViewById(0x7F080044).setVisibility(8);
-        this.findViewById(0x7F080121).setVisibility(0);
+        this.findViewById(0x7F0800E1).setVisibility(View.GONE);
+        this.findViewById(0x7F080044).setVisibility(View.GONE);
+        this.findViewById(0x7F080121).setVisibility(View.VISIBLE);
         if (!s.isEmpty()) {
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.bOnStop() + s);
         }
