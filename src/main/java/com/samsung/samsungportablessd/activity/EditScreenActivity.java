@@ -950,7 +950,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         ((TextView) findViewById(k[0] ^ i1)).setTypeface(this.labelTypeface);
         int i2 = k[5];
         int i3 = k[6] ^ i2;
-        titleEdit = (EditText) findViewById(k[1] ^ i3);
+        titleEdit = findViewById(k[1] ^ i3);
         titleEdit.setTypeface(inputTypeface);
         // Attached before setText(device) below, so the initial fill runs the watcher and leaves
         // the primary button state consistent with it.
@@ -1042,11 +1042,11 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int[] k = {1406932189, 1406932172, 1406932173, 1406211379, 777786528, 719723026, 103943858};
         int i = k[5];
         int i1 = k[6] ^ i;
-        this.labelView = (TextView) findViewById(k[0] ^ i1);
+        this.labelView = findViewById(k[0] ^ i1);
         this.labelView.setTypeface(labelTypeface);
         int i2 = k[5];
         int i3 = k[6] ^ i2;
-        this.passwordEdit = (BackAwareEditText) findViewById(k[1] ^ i3);
+        this.passwordEdit = findViewById(k[1] ^ i3);
         passwordEdit.setTypeface(inputTypeface);
         passwordEdit.addTextChangedListener(this.passwordWatcher);
         int i4 = k[5];
@@ -1292,7 +1292,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int[] k = {1878519877, 1878126626, 1878519882, 1878716833, 317681714, 235300604, 519673550};
         int i = k[5];
         int i1 = k[6] ^ i;
-        newPasswordEdit = (BackAwareEditText) findViewById(k[0] ^ i1);
+        newPasswordEdit = findViewById(k[0] ^ i1);
         newPasswordEdit.setTypeface(inputTypeface);
         BackAwareEditText text = newPasswordEdit;
         int i2 = k[5];
@@ -1483,7 +1483,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int[] k = {2033907376, 2034038494, 2033907377, 2033710917, 69367510, 858975477, 889199139};
         int i = k[5];
         int i1 = k[6] ^ i;
-        this.confirmPasswordEdit = (BackAwareEditText) findViewById(k[0] ^ i1);
+        this.confirmPasswordEdit = findViewById(k[0] ^ i1);
         confirmPasswordEdit.setTypeface(inputTypeface);
         BackAwareEditText text = confirmPasswordEdit;
         int i2 = k[5];
@@ -1663,7 +1663,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int[] k = {1410883663, 458356963, 809605331};
         int i = k[1];
         int i1 = k[2] ^ i;
-        this.expandButton = (ImageButton) findViewById(k[0] ^ i1);
+        this.expandButton = findViewById(k[0] ^ i1);
         expandButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1918,12 +1918,12 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         this.expanded = false;
         int i = k[4];
         int i1 = k[5] ^ i;
-        this.secondaryButton = (Button) findViewById(k[0] ^ i1);
+        this.secondaryButton = findViewById(k[0] ^ i1);
         secondaryButton.setTypeface(labelTypeface);
         secondaryButton.setOnClickListener(this);
         int i2 = k[4];
         int i3 = k[5] ^ i2;
-        this.primaryButton = (Button) findViewById(k[1] ^ i3);
+        this.primaryButton = findViewById(k[1] ^ i3);
         primaryButton.setTypeface(labelTypeface);
         // The primary button stays disabled until isInputValid enables it from a watcher.
         primaryButton.setEnabled(false);
@@ -1943,7 +1943,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         button.setEnabled(value);
         int i6 = k[4];
         int i7 = k[5] ^ i6;
-        this.toggleSwitch = (ToggleSwitch) findViewById(k[3] ^ i7);
+        this.toggleSwitch = findViewById(k[3] ^ i7);
         toggleSwitch.setTypeface(switchTypeface);
         toggleSwitch.setOnCheckedChangeListener(this);
     }
@@ -1956,7 +1956,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         int[] k = {1519425076, 563648177, 1520015036, 1520015037, 734824273, 240390624};
         int i = k[4];
         int i1 = k[5] ^ i;
-        this.panelLayout = (ViewGroup) findViewById(k[0] ^ i1);
+        this.panelLayout = findViewById(k[0] ^ i1);
         ViewGroup group = panelLayout;
         int i2 = k[4];
         int i3 = k[5] ^ i2;
@@ -1980,11 +1980,11 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 12049501};
         int i = k[7];
         int i1 = k[8] ^ i;
-        this.headerView = (TextView) findViewById(k[0] ^ i1);
+        this.headerView = findViewById(k[0] ^ i1);
         headerView.setTypeface(labelTypeface);
         int i2 = k[7];
         int i3 = k[8] ^ i2;
-        this.hintView = (TextView) findViewById(k[1] ^ i3);
+        this.hintView = findViewById(k[1] ^ i3);
         TextView view = hintView;
         int i4 = k[7];
         int i5 = k[8] ^ i4;
@@ -1995,14 +1995,14 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         view1.setVisibility((byte) ((k[3] ^ i7) << 0 >>> 24));
         int i8 = k[7];
         int i9 = k[8] ^ i8;
-        this.errorView = (TextView) findViewById(k[4] ^ i9);
+        this.errorView = findViewById(k[4] ^ i9);
         TextView view2 = errorView;
         int i10 = k[7];
         int i11 = k[8] ^ i10;
         setFormattedText(view2, getString(k[5] ^ i11));
         int i12 = k[7];
         int i13 = k[8] ^ i12;
-        this.infoView = (TextView) findViewById(k[6] ^ i13);
+        this.infoView = findViewById(k[6] ^ i13);
         infoView.setTypeface(inputTypeface);
     }
 
@@ -2358,7 +2358,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                 {
                     int i1 = k[6];
                     int i2 = k[7] ^ i1;
-                    TextView label = (TextView) findViewById(k[0] ^ i2);
+                    TextView label = findViewById(k[0] ^ i2);
                     switch (label != null ? -432673472 * -696440232 : 238652412 - 183419522) {
                         case 55232890:
                             break;
@@ -2418,7 +2418,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     setFormattedText(messageView, getString(messageId));
                     int i4 = k[6];
                     int i5 = k[7] ^ i4;
-                    final ScrollView scrollView = (ScrollView) findViewById(k[4] ^ i5);
+                    final ScrollView scrollView = findViewById(k[4] ^ i5);
                     // The offset is converted from dp to pixels for the current display, so the
                     // same value scrolls the same visual distance on any density.
                     final int scrollPosition = (int) convertDpToPixel(getApplicationContext(), errorResId);
@@ -2825,7 +2825,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
         adjustLayout();
         int i9 = k[5];
         int i10 = k[6] ^ i9;
-        ScrollView scrollView = (ScrollView) findViewById(k[3] ^ i10);
+        ScrollView scrollView = findViewById(k[3] ^ i10);
         scrollView.setHorizontalFadingEdgeEnabled(index != 0);
         int i11 = k[5];
         int i12 = k[6] ^ i11;
@@ -3114,7 +3114,7 @@ public class EditScreenActivity extends BaseActivity implements View.OnClickList
                     }
                     int i = k[4];
                     int i1 = k[5] ^ i;
-                    TextInputLayout layout = (TextInputLayout) findViewById(k[0] ^ i1);
+                    TextInputLayout layout = findViewById(k[0] ^ i1);
                     int i2 = k[4];
                     int i3 = k[5] ^ i2;
                     boolean enabled;

@@ -1281,13 +1281,13 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         ((TextView) findViewById(0x7f080151)).setTypeface(typeface);
         ((TextView) findViewById(0x7f080155)).setTypeface(buttonTypeface);
 
-        TextView tvSlash = ((TextView) findViewById(0x7f08015c));
+        TextView tvSlash = findViewById(0x7f08015c);
         tvSlash.setTypeface(buttonTypeface);
         applyCollapsedStyle(tvSlash);
 
         // This also sets the headerTextView field, so later code that uses it needs this method to have
         // run firstEditText.
-        headerTextView = ((TextView) findViewById(0x7f08015b));
+        headerTextView = findViewById(0x7f08015b);
         headerTextView.setTypeface(typeface);
         setFormattedText(headerTextView, getString(0x7f0e002e));
     }
@@ -1298,12 +1298,12 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         // 200 px, py = 200 / 2.0 - 5 = 95.
         final float scale = getResources().getDisplayMetrics().density;
 
-        firstEditText = ((BackAwareEditText) findViewById(0x7f080161));
+        firstEditText = findViewById(0x7f080161);
         firstEditText.setTypeface(typeface);
         firstEditText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LinearLayout main = (LinearLayout) findViewById(0x7f080154);
+                LinearLayout main = findViewById(0x7f080154);
                 int py = (int) (main.getTop() / scale) - 5;
                 showMessage(true, py);
             }
@@ -1318,7 +1318,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                     findViewById(0x7f080156).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), 0x7f050184));
                     // the firstEditText focus only marks the start, later ones scroll the form
                     if (hasStarted) {
-                        LinearLayout main = (LinearLayout) findViewById(0x7f080154);
+                        LinearLayout main = findViewById(0x7f080154);
                         int py = (int) (main.getTop() / scale) - 5;
                         showMessage(true, py);
                     } else
@@ -1330,7 +1330,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         firstEditText.setBackPressedListener(new BackAwareEditText.BackPressedListener() {
             @Override
             public void onBackPressed(BackAwareEditText editText) {
-                LinearLayout main = (LinearLayout) findViewById(0x7f080154);
+                LinearLayout main = findViewById(0x7f080154);
                 int py = (int) (main.getTop() / scale) - 5;
                 showMessage(true, py);
             }
@@ -1352,7 +1352,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                         }
                         break;
                     case EditorInfo.IME_ACTION_DONE:
-                        LinearLayout partson1 = (LinearLayout) findViewById(0x7f080154);
+                        LinearLayout partson1 = findViewById(0x7f080154);
                         int py1 = (int) (partson1.getTop() / scale) - 5;
                         showMessage(true, py1);
                         AnimationUtils2.hideSoftKeyboard(getApplicationContext(), currentActivity);
@@ -1381,7 +1381,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         // entries. Changing either of those entries shifts every id at once. An id that matches no
         // view makes findViewById return null, and the next call on it throws.
         int mask = keys[6] ^ keys[5];
-        passwordEditText = (BackAwareEditText) findViewById(keys[0] ^ mask);
+        passwordEditText = findViewById(keys[0] ^ mask);
         passwordEditText.setCustomSelectionActionModeCallback(actionModeCallback);
         passwordEditText.setTypeface(typeface);
         passwordEditText.setHint(getString(keys[1] ^ mask));
@@ -1395,7 +1395,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             public void onClick(View view) {
                 int[] ids = {1691408659, -1680287667, 457637406, 10364499};
                 int idMask = ids[3] ^ ids[2];
-                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                LinearLayout layout = findViewById(ids[0] ^ idMask);
                 // Converts pixels to dp, then moves 41 dp up. For example, a top of 246 px at
                 // density 3.0 gives 82 dp, so the offset is 41. The int cast truncates, so 247 px
                 // also gives 41.
@@ -1437,7 +1437,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                         }
                     default:
                         {
-                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            LinearLayout layout = findViewById(ids[1] ^ idMask);
                             boolean show;
                             switch ((ids[2] ^ idMask) << 0 >>> 31 != 0 ? -1557933585 / 1381339842 : 0xa9c72e88 & 0x5815699e) {
                                 case 134555784:
@@ -1462,7 +1462,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             public void onBackPressed(BackAwareEditText editText) {
                 int[] ids = {1973153673, -1970016547, 510296587, 351890646};
                 int idMask = ids[3] ^ ids[2];
-                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                LinearLayout layout = findViewById(ids[0] ^ idMask);
                 // Back press lifts the message by 5 dp, while click and focus loss use 41 dp. Keep
                 // these distinct if the layout changes.
                 int offset = (int) (layout.getTop() / density) - 5;
@@ -1517,7 +1517,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                         }
                     case 6:
                         {
-                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            LinearLayout layout = findViewById(ids[1] ^ idMask);
                             showMessage(handled, (int) (layout.getTop() / density) - 5);
                             // Receives the static currentActivity rather than this. It has to
                             // point at the showing activity by the time "done" fires. The pin
@@ -1531,7 +1531,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 return handled;
             }
         });
-        passwordCheckImage = (ImageView) findViewById(keys[4] ^ mask);
+        passwordCheckImage = findViewById(keys[4] ^ mask);
         pinChecker = createIndicatorDrawable();
         passwordCheckImage.setImageDrawable(pinChecker);
     }
@@ -1544,7 +1544,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         int[] keys = {2014288906, 2014288932, 2013437178, 2014288935, 124973357, 7695428};
         final float density = getResources().getDisplayMetrics().density;
         int mask = keys[5] ^ keys[4];
-        confirmEditText = (BackAwareEditText) findViewById(keys[0] ^ mask);
+        confirmEditText = findViewById(keys[0] ^ mask);
         confirmEditText.setCustomSelectionActionModeCallback(actionModeCallback);
         confirmEditText.setTypeface(typeface);
         confirmEditText.addTextChangedListener(confirmWatcher);
@@ -1556,7 +1556,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             public void onClick(View view) {
                 int[] ids = {1521980632, -1514171002, 464414324, 1041363954};
                 int idMask = ids[3] ^ ids[2];
-                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                LinearLayout layout = findViewById(ids[0] ^ idMask);
                 int offset = (int) (layout.getTop() / density) - 41;
                 boolean show;
                 switch ((ids[1] ^ idMask) << 0 >>> 31 != 0 ? -1546923138 + 666051900 : 0xda682f0c ^ 0xf69acf3c) {
@@ -1589,7 +1589,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                         }
                     default:
                         {
-                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            LinearLayout layout = findViewById(ids[1] ^ idMask);
                             boolean show;
                             switch ((ids[2] ^ idMask) << 0 >>> 31 != 0 ? 0x1b8902eb & 0x269cd8bc : 965337524 * -1678086291) {
                                 case -1369823836:
@@ -1614,7 +1614,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             public void onBackPressed(BackAwareEditText editText) {
                 int[] ids = {1313064314, -1320434642, 813875976, 29951782};
                 int idMask = ids[3] ^ ids[2];
-                LinearLayout layout = (LinearLayout) findViewById(ids[0] ^ idMask);
+                LinearLayout layout = findViewById(ids[0] ^ idMask);
                 int offset = (int) (layout.getTop() / density) - 5;
                 boolean show;
                 switch ((ids[1] ^ idMask) << 0 >>> 31 != 0 ? 652136051 * 822054270 : 280716355 - 1466984239) {
@@ -1648,7 +1648,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 switch (action != (byte) ((ids[0] ^ idMask) << 1 >>> 24) ? 0xfe20e215 & 0x63fcf736 : 0xb6d3438 | 0x51a4f160) {
                     case 1542321528:
                         {
-                            LinearLayout layout = (LinearLayout) findViewById(ids[1] ^ idMask);
+                            LinearLayout layout = findViewById(ids[1] ^ idMask);
                             showMessage(handled, (int) (layout.getTop() / density) - 5);
                             AnimationUtils2.hideSoftKeyboard(getApplicationContext(), currentActivity);
                             break;
@@ -1659,7 +1659,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 return handled;
             }
         });
-        confirmCheckImage = (ImageView) findViewById(keys[3] ^ mask);
+        confirmCheckImage = findViewById(keys[3] ^ mask);
         confirmChecker = createIndicatorDrawable();
         confirmCheckImage.setImageDrawable(confirmChecker);
     }
@@ -1671,10 +1671,10 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     private void setupButtonActions() {
         int[] keys = {1227051764, 1227051765, 141211676, 1044507555};
         int mask = keys[3] ^ keys[2];
-        primaryButton = (Button) findViewById(keys[0] ^ mask);
+        primaryButton = findViewById(keys[0] ^ mask);
         primaryButton.setTypeface(buttonTypeface);
         primaryButton.setOnClickListener(this);
-        secondaryButton = (Button) findViewById(keys[1] ^ mask);
+        secondaryButton = findViewById(keys[1] ^ mask);
         secondaryButton.setTypeface(buttonTypeface);
         secondaryButton.setOnClickListener(this);
     }
@@ -1696,12 +1696,12 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         int[] keys = {2078413967, 2078413961, 2078413962, 2078414009, 2078414014, 2078413966, 2079266209, 2078413878,
                 434245968, 487064930};
         int mask = keys[9] ^ keys[8];
-        titleText = (TextView) findViewById(keys[0] ^ mask);
+        titleText = findViewById(keys[0] ^ mask);
         titleText.setTypeface(typeface);
         AutofitHelper.create(titleText);
-        hintText = (TextView) findViewById(keys[1] ^ mask);
+        hintText = findViewById(keys[1] ^ mask);
         hintText.setTypeface(buttonTypeface);
-        inputEditText = (EditText) findViewById(keys[2] ^ mask);
+        inputEditText = findViewById(keys[2] ^ mask);
         inputEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
@@ -1736,10 +1736,10 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             }
         });
         inputEditText.setCustomSelectionActionModeCallback(actionModeCallback);
-        inputImageView = (ImageView) findViewById(keys[3] ^ mask);
+        inputImageView = findViewById(keys[3] ^ mask);
         inputChecker = createIndicatorDrawable();
         inputImageView.setImageDrawable(inputChecker);
-        errorTextView = (TextView) findViewById(keys[4] ^ mask);
+        errorTextView = findViewById(keys[4] ^ mask);
         errorTextView.setTypeface(typeface);
         errorTextView.setText("");
         inputEditText.setTypeface(typeface);
@@ -1777,7 +1777,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                 focusUnderline.setBackgroundColor(ContextCompat.getColor(context, colorId));
             }
         });
-        actionButton = (Button) findViewById(keys[7] ^ mask);
+        actionButton = findViewById(keys[7] ^ mask);
         actionButton.setTypeface(buttonTypeface);
         actionButton.setOnClickListener(this);
     }
@@ -1785,12 +1785,12 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     private void setupInfoTexts() {
         int[] keys = {1964029468, 1964029443, 1964029469, 704685494, 538448805};
         int mask = keys[4] ^ keys[3];
-        infoTitleText = (TextView) findViewById(keys[0] ^ mask);
+        infoTitleText = findViewById(keys[0] ^ mask);
         infoTitleText.setTypeface(typeface);
         AutofitHelper.create(infoTitleText);
-        deviceNameText = (TextView) findViewById(keys[1] ^ mask);
+        deviceNameText = findViewById(keys[1] ^ mask);
         deviceNameText.setTypeface(typeface);
-        infoTextTwo = (TextView) findViewById(keys[2] ^ mask);
+        infoTextTwo = findViewById(keys[2] ^ mask);
         infoTextTwo.setTypeface(typeface);
     }
 
@@ -1802,34 +1802,34 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         setContentView(R.layout.activity_home_screen);
         setTitle(null);
         setupAll();
-        toolbar = (Toolbar) findViewById(R.id.main_view_toolbar);
+        toolbar = findViewById(R.id.main_view_toolbar);
         setSupportActionBar(toolbar);
 
-        backButton = (ImageButton) findViewById(R.id.back_button);
+        backButton = findViewById(R.id.back_button);
         backButton.setOnClickListener(backClickListener);
         // Starts hidden; updateDeviceInfo makes it visible again.
         backButton.setVisibility(View.INVISIBLE);
 
-        menuButton = (ImageButton) findViewById(R.id.lock_menu_button);
+        menuButton = findViewById(R.id.lock_menu_button);
         menuButton.setOnClickListener(menuClickListener);
         ((TextView) toolbar.findViewById(R.id.title_main)).setTypeface(typeface);
         setupButtonActions();
         setupUnlockForm();
         setupInfoTexts();
 
-        detailTextView = (TextView) findViewById(R.id.view_secure_text);
+        detailTextView = findViewById(R.id.view_secure_text);
         detailTextView.setTypeface(typeface);
 
-        copyrightText = (TextView) findViewById(R.id.copyright_text);
+        copyrightText = findViewById(R.id.copyright_text);
         copyrightText.setTypeface(typeface);
 
-        extraButton = (Button) findViewById(R.id.search_retry_button);
+        extraButton = findViewById(R.id.search_retry_button);
         extraButton.setTypeface(buttonTypeface);
 
         // The background of image_element must be an AnimationDrawable, or this cast throws.
         animation = (AnimationDrawable) ((ImageView) findViewById(R.id.image_element)).getBackground();
 
-        cancelButton = (Button) findViewById(R.id.unlock_alt_button);
+        cancelButton = findViewById(R.id.unlock_alt_button);
         cancelButton.setTypeface(typeface);
         cancelButton.setOnClickListener(this);
 
@@ -1844,14 +1844,14 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setOutsideTouchable(true);
 
-        infoTextView = (TextView) findViewById(R.id.change_operation_text);
-        detailText2 = (TextView) findViewById(R.id.devlog_item_view);
-        countTextView = (TextView) findViewById(R.id.nfc_countdown_text);
+        infoTextView = findViewById(R.id.change_operation_text);
+        detailText2 = findViewById(R.id.devlog_item_view);
+        countTextView = findViewById(R.id.nfc_countdown_text);
         infoTextView.setTypeface(typeface);
         detailText2.setTypeface(typeface);
         countTextView.setTypeface(typeface);
 
-        statusImageView = (ImageView) findViewById(R.id.launch_animation);
+        statusImageView = findViewById(R.id.launch_animation);
         // actionButton, primaryButton, firstEditText and inputEditText are not assigned in this
         // method and must already be set when these lines run.
         actionButton.setEnabled(false);
@@ -1859,7 +1859,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         firstEditText.clearFocus();
         inputEditText.clearFocus();
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scroll_layout);
+        ScrollView scrollView = findViewById(R.id.scroll_layout);
         scrollView.setHorizontalFadingEdgeEnabled(true);
         scrollView.setFadingEdgeLength(100);
     }
@@ -1871,7 +1871,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
      */
     private void adjustMessageLayout() {
         float scale = getResources().getDisplayMetrics().density;
-        TextView messageView = (TextView) findViewById(R.id.secure_message);
+        TextView messageView = findViewById(R.id.secure_message);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) messageView.getLayoutParams();
         String language = getResources().getConfiguration().locale.getLanguage();
         double offset = 0.5;
@@ -1917,7 +1917,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             availableHeight -= 32;
         }
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.searchbox);
+        LinearLayout layout = findViewById(R.id.searchbox);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout.getLayoutParams();
         double scaled = availableHeight * scale;
         // Converted back to pixels, rounded to the nearest one.
@@ -1981,7 +1981,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
      * position makes it INVISIBLE, keeping its space.
      */
     private void showMessage(boolean isError, int position) {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.searchbox);
+        LinearLayout layout = findViewById(R.id.searchbox);
         switch (layout != null ? 1627768076 * -1582710310 : 997952328 - 455113952) {
             case 542838376:
                 break;
@@ -2007,7 +2007,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
         // The scroll is posted with a 300 ms delay rather than run at once, so it happens after
         // the visibility change above has been laid out.
-        final ScrollView scrollView = (ScrollView) findViewById(R.id.scroll_layout);
+        final ScrollView scrollView = findViewById(R.id.scroll_layout);
         final int offsetPx = (int) convertDpToPixel(getApplicationContext(), position);
         scrollView.postDelayed(new Runnable(){
             @Override
@@ -2365,17 +2365,17 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     protected void showToast(boolean success, String message, boolean isLong) {
         LayoutInflater inflater = getLayoutInflater();
 
-        ViewGroup container = (ViewGroup) findViewById(R.id.custom_toast_container);
+        ViewGroup container = findViewById(R.id.custom_toast_container);
 
         View layout = inflater.inflate(R.layout.toast_view, container);
 
         // Only success swaps in the success image. Otherwise the layout's own image is shown.
         if(success){
-            ImageView image = (ImageView) layout.findViewById(R.id.image_toast);
+            ImageView image = layout.findViewById(R.id.image_toast);
             image.setImageResource(R.drawable.success_toast);
         }
 
-        TextView text = (TextView) layout.findViewById(R.id.text_toast);
+        TextView text = layout.findViewById(R.id.text_toast);
         text.setText(message);
         text.setTypeface(typeface);
 

@@ -70,36 +70,36 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         Drawable drawable = getResources().getDrawable(0x7F0700BE);
         getSupportActionBar().setHomeAsUpIndicator(drawable);
 
-        checkUpdateButton = (Button) findViewById(0x7F080038);
+        checkUpdateButton = findViewById(0x7F080038);
         checkUpdateButton.setTypeface(buttonTypeface);
         checkUpdateButton.setOnClickListener(this);
-        _autoUpdateToggle = (ToggleSwitch) findViewById(0x7F080143);
+        _autoUpdateToggle = findViewById(0x7F080143);
         _autoUpdateToggle.setTypeface(switchTypeface);
         _autoUpdateToggle.setOnCheckedChangeListener(this);
-        okbtn = (Button) findViewById(0x7F08003D);
+        okbtn = findViewById(0x7F08003D);
         okbtn.setOnClickListener(this);
         okbtn.setTypeface(buttonTypeface);
-        cancelbtn = (Button) findViewById(0x7F08003C);
+        cancelbtn = findViewById(0x7F08003C);
         cancelbtn.setOnClickListener(this);
         cancelbtn.setTypeface(buttonTypeface);
-        text_auto_and_wifi_update_header = (TextView) findViewById(0x7F080044);
+        text_auto_and_wifi_update_header = findViewById(0x7F080044);
         text_auto_and_wifi_update_header.setTypeface(textTypeface);
-        _txtUpdateCount = (TextView) findViewById(0x7F0800B6);
+        _txtUpdateCount = findViewById(0x7F0800B6);
         _txtUpdateCount.setTypeface(textTypeface);
-        checkStatustext = (TextView) findViewById(0x7F080121);
+        checkStatustext = findViewById(0x7F080121);
         checkStatustext.setTypeface(textTypeface);
         AutofitHelper.create(checkStatustext);
-        _txtViewDescription = (TextView) findViewById(0x7F080122);
+        _txtViewDescription = findViewById(0x7F080122);
         _txtViewDescription.setTypeface(textTypeface);
         // gdprtext is looked up and shown only for the matching region; elsewhere the field stays
         // null.
         if (ActivityHelper.getRegionCode(getLocaleSettings().getCountry()).equals(MediaSessionCompat$QueueItemc$1.aGAA())) {
-            gdprtext = (TextView) findViewById(0x7F08011F);
+            gdprtext = findViewById(0x7F08011F);
             gdprtext.setTypeface(textTypeface);
             gdprtext.setVisibility(View.VISIBLE);
             gdprtext.setOnClickListener(this);
         }
-        versionTxt = (TextView) findViewById(0x7F080124);
+        versionTxt = findViewById(0x7F080124);
         versionTxt.setTypeface(textTypeface);
         try {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -107,15 +107,15 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         } catch (Exception ex) {
             Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.cHA() + ex);
         }
-        copyright_text = (TextView) findViewById(0x7F080144);
+        copyright_text = findViewById(0x7F080144);
         copyright_text.setTypeface(buttonTypeface);
         AutofitHelper.create(copyright_text);
-        noUpdate = (TextView) findViewById(0x7F080120);
+        noUpdate = findViewById(0x7F080120);
         noUpdate.setTypeface(textTypeface);
 
-        _txtViewAutoStatusStat = (TextView) findViewById(0x7F08013A);
+        _txtViewAutoStatusStat = findViewById(0x7F08013A);
         _txtViewAutoStatusStat.setTypeface(textTypeface);
-        _txtViewAutoStatus = (TextView) findViewById(0x7F08013B);
+        _txtViewAutoStatus = findViewById(0x7F08013B);
         _txtViewAutoStatus.setTypeface(textTypeface);
         LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(RecyclerView$iRecyclerView$p.gR());
         // Measured with unspecified specs (0, 0) so the layout knows its natural size. -2 is
@@ -252,7 +252,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
             final String string = jsonObject.getJSONObject(tj.aBToStringR()).getString(tj.aBSetStrokeColor());
-            final RecyclerView v = (RecyclerView) findViewById(0x7F0800DD);
+            final RecyclerView v = findViewById(0x7F0800DD);
             // One divider serves every later reply.
             if (v.getItemDecorationCount() == 0) {
                 v.addItemDecoration(new DividerItemDecoration(this));
@@ -478,7 +478,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
         }
         try {
             this.checkUpdateButton.setEnabled(false);
-            ((RecyclerView) this.findViewById(0x7F0800DD)).setVisibility(View.GONE);
+            this.findViewById(0x7F0800DD).setVisibility(View.GONE);
             this._txtUpdateCount.setVisibility(View.GONE);
             if (ActivityHelper.isAutoUpdate(getApplicationContext())) {
                 this.requestInProgress = true;
@@ -553,8 +553,7 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                     packageName = tj.aDispatchKeyEvent() + packageName;
                 }
                 final Intent intent = new Intent(tj.aDAB(), Uri.parse(packageName));
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET
-                intent.addFlags(0x10080000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 this.startActivity(intent);
                 return;
             }

@@ -119,10 +119,10 @@ public class ExpandableItemAdapter extends RecyclerView.Adapter<ExpandableItemAd
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(0x7F08011E);
-            arrowView = (RelativeLayout) itemView.findViewById(0x7F08003E);
-            expandableLayout = (ExpandableLinearLayout) itemView.findViewById(0x7F080090);
-            subtitleView = (TextView) itemView.findViewById(0x7F080056);
+            titleView = itemView.findViewById(0x7F08011E);
+            arrowView = itemView.findViewById(0x7F08003E);
+            expandableLayout = itemView.findViewById(0x7F080090);
+            subtitleView = itemView.findViewById(0x7F080056);
         }
     }
 }
