@@ -52,8 +52,7 @@ public final class ActivityHelper {
 	public static synchronized String getStringPref(Context context, String key)
 	{
 		SharedPreferences pref = getPreferences(context);
-		String value = pref.getString(key, aa.bBAAK());
-		return value;
+		return pref.getString(key, aa.bBAAK());
 	}
 
 	public static synchronized void putStringPref(Context context, String key, String value)
@@ -116,8 +115,7 @@ public final class ActivityHelper {
 
 	public static synchronized String getIntentString(Context context)
 	{
-		String divInHtml = getPreferences(context).getString(n$ad$a.setIntentB(), f$1w$b.rA());
-		return divInHtml;
+		return getPreferences(context).getString(n$ad$a.setIntentB(), f$1w$b.rA());
 	}
 
 	public static synchronized void putAutoUpdate(Context context, boolean autoUpdate)
@@ -159,15 +157,13 @@ public final class ActivityHelper {
 	public static synchronized boolean getFlagI(Context context)
 	{
 		// Reads the key written by putFlagB, defaulting to false.
-		boolean flag = getPreferences(context).getBoolean(n$ad$a.setNumericShortcutDraw(), false);
-		return flag;
+		return getPreferences(context).getBoolean(n$ad$a.setNumericShortcutDraw(), false);
 	}
 
 	public static synchronized boolean isAutoUpdate(Context context)
 	{
 		// Reads the key written by putAutoUpdate, defaulting to false.
-		boolean flag = getPreferences(context).getBoolean(n$ad$a.setOnMenuItemClickListenerD(), false);
-		return flag;
+		return getPreferences(context).getBoolean(n$ad$a.setOnMenuItemClickListenerD(), false);
 	}
 
 	public static synchronized void setOptedIn(Context context, boolean optedIn)
