@@ -25,8 +25,7 @@ public class CryptoContextWrapper extends ContextWrapper {
             final byte[] key = CachedStrings.getKeyString().getBytes();
             final SecretKeySpec secretKey = new SecretKeySpec(key, CachedStrings.getAlgorithmName());
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-            byte[] encrypted = cipher.doFinal(plainBytes);
-            return encrypted;
+            return cipher.doFinal(plainBytes);
         }
         catch (GeneralSecurityException e) {
             Logger.logDebug(CachedStrings.getLogTag(), StringConstants.getErrorPrefix() + e.toString() + a$bp.bAAAdd());
@@ -40,8 +39,7 @@ public class CryptoContextWrapper extends ContextWrapper {
             final byte[] key = CachedStrings.getKeyString().getBytes();
             final SecretKeySpec secretKey = new SecretKeySpec(key, CachedStrings.getAlgorithmName());
             cipher.init(Cipher.DECRYPT_MODE, secretKey);
-            byte[] decrypted = cipher.doFinal(encryptedBytes);
-            return decrypted;
+            return cipher.doFinal(encryptedBytes);
         }
         catch (GeneralSecurityException e) {
             Logger.logDebug(CachedStrings.getLogTag(), StringConstants.getDecryptErrorPrefix() + e.toString() + a$bp.bAAAdd());
