@@ -194,8 +194,8 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
             _txtViewAutoStatus.getLayoutParams().height = getResources().getDimensionPixelSize(0x7F060137);
             return;
         }
-        final float getdensity = getApplicationContext().getResources().getDisplayMetrics().density;
-        _txtViewAutoStatus.setPadding(0, (int) (getdensity * 32.0f), 0, 0);
+        final float density = getApplicationContext().getResources().getDisplayMetrics().density;
+        _txtViewAutoStatus.setPadding(0, (int) (density * 32.0f), 0, 0);
         _txtViewAutoStatus.getLayoutParams().height = getResources().getDimensionPixelSize(0x7F060137);
     }
 
@@ -239,55 +239,55 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
      * set. Every return path and every catch clears requestInProgress, because
      * onOptionsItemSelected ignores the menu item while it is true.
      */
-    private void parseUpdateJson(final String str) throws JSONException, PackageManager.NameNotFoundException {
-        Logger.logInfo(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aCBH() + str);
+    private void parseUpdateJson(final String response) throws JSONException, PackageManager.NameNotFoundException {
+        Logger.logInfo(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aCBH() + response);
         this.updatestatus = false;
         this._isEndOfCheck = false;
         try {
-            final JSONObject jsonObject = new JSONObject(str);
+            final JSONObject jsonObject = new JSONObject(response);
             if (!jsonObject.getString(tj.aGetItem()).equalsIgnoreCase(tj.aASetColorFilter())) {
                 findViewById(0x7F080121).setVisibility(View.VISIBLE);
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), tj.valueOfA());
                 this.requestInProgress = false;
                 return;
             }
-            final String string = jsonObject.getJSONObject(tj.aBToStringR()).getString(tj.aBSetStrokeColor());
-            final RecyclerView v = findViewById(0x7F0800DD);
+            final String latestAppVersion = jsonObject.getJSONObject(tj.aBToStringR()).getString(tj.aBSetStrokeColor());
+            final RecyclerView updateList = findViewById(0x7F0800DD);
             // One divider serves every later reply.
-            if (v.getItemDecorationCount() == 0) {
-                v.addItemDecoration(new DividerItemDecoration(this));
+            if (updateList.getItemDecorationCount() == 0) {
+                updateList.addItemDecoration(new DividerItemDecoration(this));
             }
-            v.setLayoutManager(new LinearLayoutManager(this));
+            updateList.setLayoutManager(new LinearLayoutManager(this));
             final List<AnimationConfig> list = new ArrayList<>();
-            String s;
+            String appVersion;
             try {
-                s = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+                appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             } catch (Exception ex) {
                 findViewById(0x7F080121).setVisibility(View.VISIBLE);
                 Logger.logError(MediaSessionCompat$QueueItemc$1.bAHA(), MediaSessionCompat$QueueItemc$1.eAI() + ex);
                 this.requestInProgress = false;
                 return;
             }
-            int n = 0;
+            int count = 0;
             // This is string order, not numeric order. It matches version order only when both
             // strings use fields of the same width, e.g. "1.09" < "1.10".
-            if (string.compareTo(s) > 0) {
-                final String description = "" + getResources().getString(0x7F0E000C) + cw.aACC() + s + StaggeredGridLayoutManager$cSearchView$7.bBE();
-                list.add(new AnimationConfig(String.format(getResources().getString(0x7F0E003B), string), description));
+            if (latestAppVersion.compareTo(appVersion) > 0) {
+                final String description = "" + getResources().getString(0x7F0E000C) + cw.aACC() + appVersion + StaggeredGridLayoutManager$cSearchView$7.bBE();
+                list.add(new AnimationConfig(String.format(getResources().getString(0x7F0E003B), latestAppVersion), description));
                 this.updatestatus = true;
-                n = 1;
+                count = 1;
             }
             try {
-                final JSONArray jsonArray = jsonObject.getJSONArray(tj.aGetCircularRevealScrimColor());
-                if (jsonArray.length() != 0) {
-                    final JSONObject jsonObject2 = jsonArray.getJSONObject(0);
-                    final JSONArray jsonArray2 = jsonObject2.getJSONArray(tj.aCreateButton());
+                final JSONArray deviceArray = jsonObject.getJSONArray(tj.aGetCircularRevealScrimColor());
+                if (deviceArray.length() != 0) {
+                    final JSONObject deviceEntry = deviceArray.getJSONObject(0);
+                    final JSONArray firmwareEntries = deviceEntry.getJSONArray(tj.aCreateButton());
                     String currentVersion = "";
                     String newBuild = "";
                     String currentBuild = "";
                     // Firmware entries are read only from the first element, and only when its
-                    // list is not empty. So n ends at most 2: one app line and one firmware line.
-                    if (jsonArray2 != null && jsonArray2.length() > 0) {
+                    // list is not empty. So count ends at most 2: one app line and one firmware line.
+                    if (firmwareEntries != null && firmwareEntries.length() > 0) {
                         currentVersion = getDevice().getFirmwareVersion();
                         final String fullVersion = getDevice().getId();
                         newBuild = tj.iteratorF();
@@ -301,19 +301,19 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                             currentBuild = fullVersion.substring(8, 12);
                             newBuild = fullVersion.substring(8, 12);
                         }
-                        for (int i = 0; i < jsonArray2.length(); i++) {
-                            final JSONObject jsonObject3 = jsonArray2.getJSONObject(i);
-                            Logger.logInfo(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aOnAnimationPause() + jsonObject3);
-                            final String string3 = jsonObject3.getString(tj.aAEA());
+                        for (int i = 0; i < firmwareEntries.length(); i++) {
+                            final JSONObject firmwareEntry = firmwareEntries.getJSONObject(i);
+                            Logger.logInfo(MediaSessionCompat$QueueItemc$1.bAHA(), tj.aOnAnimationPause() + firmwareEntry);
+                            final String entryType = firmwareEntry.getString(tj.aAEA());
                             // There are two kinds of entry. The first compares its leading token
                             // with the firmware version. The second compares with the full build
                             // string and also supplies the new build number shown in the list.
-                            if (string3.equals(tj.aAAB())) {
-                                if (jsonObject3.getString(tj.bGNewDrawable()).split(cw.aACC())[0].compareTo(currentVersion) > 0) {
+                            if (entryType.equals(tj.aAAB())) {
+                                if (firmwareEntry.getString(tj.bGNewDrawable()).split(cw.aACC())[0].compareTo(currentVersion) > 0) {
                                     this._isEndOfCheck = true;
                                 }
-                            } else if (string3.equals(tj.cDescribeContents())) {
-                                final String version = jsonObject3.getString(tj.bGNewDrawable()).split(cw.aACC())[0];
+                            } else if (entryType.equals(tj.cDescribeContents())) {
+                                final String version = firmwareEntry.getString(tj.bGNewDrawable()).split(cw.aACC())[0];
                                 if (version.length() > 8) {
                                     newBuild = version.substring(8, 12);
                                 }
@@ -324,19 +324,19 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
                     if (this._isEndOfCheck) {
-                        final String string5 = jsonObject2.getString(tj.dOnAnimationCancel());
-                        final String string6 = jsonObject2.getString(tj.performClickRun());
+                        final String markerText = deviceEntry.getString(tj.dOnAnimationCancel());
+                        final String newVersion = deviceEntry.getString(tj.performClickRun());
                         // Without one of the three markers, the throw lands in the catch below.
                         // That catch shows the error text and returns before the adapter is set,
                         // so an app update already added to the list is not shown either.
-                        if (!string5.contains(tj.setFrameD()) && !string5.contains(tj.aABU())
-                                && !string5.contains(tj.aBGetSupportButtonTintList())) {
+                        if (!markerText.contains(tj.setFrameD()) && !markerText.contains(tj.aABU())
+                                && !markerText.contains(tj.aBGetSupportButtonTintList())) {
                             throw new Exception();
                         }
-                        final String newText = "" + getResources().getString(0x7F0E0013) + cw.aACC() + string6 + tj.aADA() + newBuild + StaggeredGridLayoutManager$cSearchView$7.bBE();
-                        final String j3 = newText + getResources().getString(0x7F0E000C) + cw.aACC() + currentVersion + tj.aADA() + currentBuild + StaggeredGridLayoutManager$cSearchView$7.bBE();
-                        list.add(new AnimationConfig(getDevice().getDisplayName(), j3));
-                        n++;
+                        final String newVersionText = "" + getResources().getString(0x7F0E0013) + cw.aACC() + newVersion + tj.aADA() + newBuild + StaggeredGridLayoutManager$cSearchView$7.bBE();
+                        final String firmwareDescription = newVersionText + getResources().getString(0x7F0E000C) + cw.aACC() + currentVersion + tj.aADA() + currentBuild + StaggeredGridLayoutManager$cSearchView$7.bBE();
+                        list.add(new AnimationConfig(getDevice().getDisplayName(), firmwareDescription));
+                        count++;
                     }
                 }
             } catch (Exception ex) {
@@ -346,11 +346,11 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
             // The update button is enabled only when at least one line was listed.
-            if (n > 0) {
+            if (count > 0) {
                 _txtUpdateCount.setVisibility(View.VISIBLE);
-                v.setAdapter(new ExpandableItemAdapter(list));
-                v.setVisibility(View.VISIBLE);
-                _txtUpdateCount.setText(String.format(getResources().getString(0x7F0E001A), n));
+                updateList.setAdapter(new ExpandableItemAdapter(list));
+                updateList.setVisibility(View.VISIBLE);
+                _txtUpdateCount.setText(String.format(getResources().getString(0x7F0E001A), count));
                 checkUpdateButton.setEnabled(true);
             } else {
                 noUpdate.setText(getResources().getString(0x7F0E0082));
@@ -384,12 +384,12 @@ public class UpdateScreenActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * The menu is cleared first because this runs each time the menu is prepared and would
-     * otherwise add the item again. 1 is SHOW_AS_ACTION_IF_ROOM.
+     * otherwise add the item again.
      */
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         menu.clear();
-        menu.add(0, _menuItemId, 0, 0x7F0E007F).setIcon(0x7F0700C8).setShowAsAction(1);
+        menu.add(0, _menuItemId, 0, 0x7F0E007F).setIcon(0x7F0700C8).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return super.onPrepareOptionsMenu(menu);
     }
 
