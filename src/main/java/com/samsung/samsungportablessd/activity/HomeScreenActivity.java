@@ -1128,8 +1128,8 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
         // Reached only when one of the two fields is shorter than the minimum. The message joins
         // two resource strings.
-        String a0 = getResources().getString(0x7f0e0010) + getResources().getString(0x7f0e002c);
-        Toast t = Toast.makeText(getApplicationContext(), a0, Toast.LENGTH_LONG);
+        String message = getResources().getString(0x7f0e0010) + getResources().getString(0x7f0e002c);
+        Toast t = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG);
         t.show();
         return false;
     }
@@ -1148,16 +1148,16 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         Logger.logWarning(SearchView$ep.addSubMenuK(), c$ac$8.dSetMinimumWidth());
 
         isAnimating = true;
-        PssdDevice d = getDevice();
+        PssdDevice device = getDevice();
 
-        if (d == null) {
+        if (device == null) {
             Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.dGetSupportBackgroundTintList());
             if (getActivityState() != BaseActivity.ActivityState.CONNECTED) {
                 isAnimating = false;
                 return;
             }
-            d = getDevice();
-            if (d == null) {
+            device = getDevice();
+            if (device == null) {
                 isAnimating = false;
                 return;
             }
@@ -1172,7 +1172,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
         // The password is checked before any unlock attempt. A wrong entry also disables the
         // action button.
-        if (!d.verifyPassword(password)) {
+        if (!device.verifyPassword(password)) {
             inputEditText.startAnimation(shake);
             errorTextView.setText(getResources().getString(0x7f0e0014));
             isAnimating = false;
@@ -1180,7 +1180,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
             return;
         }
 
-        if (!d.unlock(password)) {
+        if (!device.unlock(password)) {
             errorTextView.setText(getResources().getString(0x7f0e0016));
             isAnimating = false;
             return;
@@ -1202,8 +1202,8 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
 
         // Readiness is read before commit, so the error logged below reflects the state before
         // commit ran.
-        boolean ready = d.isReady();
-        d.relink();
+        boolean ready = device.isReady();
+        device.relink();
 
         if (!ready) {
             Logger.logError(SearchView$ep.addSubMenuK(), c$ac$8.eDrawableStateChanged());
@@ -1352,9 +1352,9 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                         }
                         break;
                     case EditorInfo.IME_ACTION_DONE:
-                        LinearLayout partson1 = findViewById(0x7f080154);
-                        int py1 = (int) (partson1.getTop() / scale) - 5;
-                        showMessage(true, py1);
+                        LinearLayout main = findViewById(0x7f080154);
+                        int py = (int) (main.getTop() / scale) - 5;
+                        showMessage(true, py);
                         AnimationUtils2.hideSoftKeyboard(getApplicationContext(), currentActivity);
                         break;
                 }

@@ -157,9 +157,9 @@ public class PersonalInfoActivity extends BaseActivity {
 				break;
 			}
 			ActivityHelper.putIntentString(getApplicationContext(), state);
-			Intent in1 = new Intent();
-			in1.setClass(this.getApplicationContext(), HomeScreenActivity.class);
-			startActivity(in1);
+			Intent intent = new Intent();
+			intent.setClass(this.getApplicationContext(), HomeScreenActivity.class);
+			startActivity(intent);
 			// finish comes after startActivity, so the home screen is already launching when this
 			// screen closes.
 			finish();
@@ -553,10 +553,10 @@ public class PersonalInfoActivity extends BaseActivity {
 			break;
 		default:
 			ActivityHelper.putStringPref(this.getApplicationContext(), aa.aGetRippleColorStateList(), aa.bBAAK());
-			Intent in1 = new Intent();
-			in1.setClass(this.getApplicationContext(), HomeScreenActivity.class);
+			Intent intent = new Intent();
+			intent.setClass(this.getApplicationContext(), HomeScreenActivity.class);
 			// Finished like the other paths, so back from home does not return here.
-			startActivity(in1);
+			startActivity(intent);
 			finish();
 			break;
 		}
