@@ -17,7 +17,7 @@ public final class u {
      * declared. It throws NameNotFoundException if the component is unknown to the package
      * manager.
      */
-    public static String b(
+    public static String getParentActivityName(
             final Context context, final ComponentName component)
           throws PackageManager.NameNotFoundException {
         final ActivityInfo info = context.getPackageManager().getActivityInfo(
@@ -44,12 +44,12 @@ public final class u {
      * Builds the intent used to go up from the activity, or returns null when no parent is
      * declared or the parent cannot be resolved.
      */
-    public static Intent a(final Activity sourceActivity) {
+    public static Intent getParentActivityIntent(final Activity sourceActivity) {
         if (Build.VERSION.SDK_INT >= 16) {
           final Intent result = sourceActivity.getParentActivityIntent();
             if (result != null) {return result;}
         }
-      final String parentActivity = b(sourceActivity);
+      final String parentActivity = getParentActivityName(sourceActivity);
         if (parentActivity == null) {return null;}
       final ComponentName target = new ComponentName(sourceActivity,
                 parentActivity);
@@ -57,7 +57,7 @@ public final class u {
         try {
             // A parent that has no parent of its own is started as a main entry point. Otherwise
             // the intent targets the component directly.
-            if (b(sourceActivity, target) == null) {
+            if (getParentActivityName(sourceActivity, target) == null) {
                 return Intent.makeMainActivity(target);
             }
             return new Intent().setComponent(target);
@@ -69,23 +69,23 @@ public final class u {
         }
     }
 
-    public static Intent a(final Context context,
+    public static Intent getParentActivityIntent(final Context context,
             final ComponentName component) throws PackageManager.NameNotFoundException {
-      final String parentActivity = b(context, component);
+      final String parentActivity = getParentActivityName(context, component);
         if (parentActivity == null) {return null;}
 
         // The parent is resolved within the component's own package, not the caller's.
         final ComponentName target = new ComponentName(
                 component.getPackageName(), parentActivity);
-        if (b(context, target) == null) {
+        if (getParentActivityName(context, target) == null) {
             return Intent.makeMainActivity(target);
         }
         return new Intent().setComponent(target);
     }
 
-    public static String b(final Activity sourceActivity) {
+    public static String getParentActivityName(final Activity sourceActivity) {
         try {
-           return b(sourceActivity,
+           return getParentActivityName(sourceActivity,
                 sourceActivity.getComponentName());
         } catch (PackageManager.NameNotFoundException e) {
             // An unknown component here means the activity itself is not registered. It surfaces
@@ -94,7 +94,7 @@ public final class u {
         }
     }
 
-    public static boolean a(final Activity sourceActivity,
+    public static boolean shouldUpRecreateTask(final Activity sourceActivity,
             Intent targetIntent) {
         // Below API 16, the task must be recreated only when the activity was started with an
         // action other than the one from aSetInterpolator(). A null action never recreates.
@@ -107,7 +107,7 @@ public final class u {
         return sourceActivity.shouldUpRecreateTask(targetIntent);
     }
 
-    public static void b(final Activity sourceActivity,
+    public static void navigateUpTo(final Activity sourceActivity,
             final Intent upIntent) {
         if (Build.VERSION.SDK_INT < 16) {
             // CLEAR_TOP makes the start reuse an existing parent instance in the task and drop the

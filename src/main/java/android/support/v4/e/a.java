@@ -11,73 +11,73 @@ import java.util.List;
  * only read afterwards.
  */
 public final class a {
-    private final String a;
-    private final String b;
-    private final String c_3;
-    private final int e;
-    private final List<List<byte[]>> d;
-    private final String f;
+    private final String providerAuthority;
+    private final String providerPackage;
+    private final String query;
+    private final int certificatesArray;
+    private final List<List<byte[]>> certificates;
+    private final String identifier;
 
-    public a(String authority, String providerPackage, String query,
+    public a(String providerAuthority, String providerPackage, String query,
             List<List<byte[]>> certificates) {
-        // Each argument goes through k.a before being stored, and f is built from the stored
-        // fields, so f always matches what a(), b() and c() return.
-        a = Preconditions.checkNotNull(authority);
-        b = Preconditions.checkNotNull(providerPackage);
-        c_3 = Preconditions.checkNotNull(query);
-        d = Preconditions.checkNotNull(certificates);
-        // The constructor always sets e to 0, so e() returns 0 and toString() always ends with
-        // that 0.
-        e = 0;
+        // Each argument goes through checkNotNull before being stored, and identifier is built
+        // from the stored fields, so it always matches what the three string getters return.
+        this.providerAuthority = Preconditions.checkNotNull(providerAuthority);
+        this.providerPackage = Preconditions.checkNotNull(providerPackage);
+        this.query = Preconditions.checkNotNull(query);
+        this.certificates = Preconditions.checkNotNull(certificates);
+        // The constructor always sets certificatesArray to 0, so getCertificatesArrayResId()
+        // returns 0 and toString() always ends with that 0.
+        certificatesArray = 0;
         // The three strings joined with the same separator
-        f = new StringBuilder(a).append(ViewStubCompat$aStaggeredGridLayoutManager$c.DOnSaveInstanceState()).append(b)
-                .append(ViewStubCompat$aStaggeredGridLayoutManager$c.DOnSaveInstanceState()).append(c_3).toString();
+        identifier = new StringBuilder(providerAuthority).append(ViewStubCompat$aStaggeredGridLayoutManager$c.DOnSaveInstanceState()).append(providerPackage)
+                .append(ViewStubCompat$aStaggeredGridLayoutManager$c.DOnSaveInstanceState()).append(query).toString();
     }
 
-    public String a() {
-        return a;
+    public String getProviderAuthority() {
+        return providerAuthority;
     }
 
-    public String b() {
-        return b;
+    public String getProviderPackage() {
+        return providerPackage;
     }
 
-    public String c() {
-        return c_3;
+    public String getQuery() {
+        return query;
     }
 
-    public List<List<byte[]>> d() {
-        return d;
+    public List<List<byte[]>> getCertificates() {
+        return certificates;
     }
 
-    public int e() {
-        return e;
+    public int getCertificatesArrayResId() {
+        return certificatesArray;
     }
 
-    public String f() {
-        return f;
+    public String getIdentifier() {
+        return identifier;
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(ViewStubCompat$aStaggeredGridLayoutManager$c.EOnInterceptTouchEvent() + a
-                + ViewStubCompat$aStaggeredGridLayoutManager$c.FGetViewTypeCount() + b
-                + ViewStubCompat$aStaggeredGridLayoutManager$c.GN() + c_3
+        builder.append(ViewStubCompat$aStaggeredGridLayoutManager$c.EOnInterceptTouchEvent() + providerAuthority
+                + ViewStubCompat$aStaggeredGridLayoutManager$c.FGetViewTypeCount() + providerPackage
+                + ViewStubCompat$aStaggeredGridLayoutManager$c.GN() + query
                 + ViewStubCompat$aStaggeredGridLayoutManager$c.HC());
         int i = 0;
-        // An empty outer list skips both loops and leaves only the leading part and the trailing e
+        // An empty outer list skips both loops and leaves only the leading part and the trailing
         // value. An empty inner list still adds its opening and closing pieces.
-        while (i < d.size()) {
+        while (i < certificates.size()) {
             builder.append(ViewStubCompat$aStaggeredGridLayoutManager$c.ISetDither());
-            List<byte[]> set = d.get(i);
+            List<byte[]> set = certificates.get(i);
             int j = 0;
             while (j < set.size()) {
                 builder.append(ViewStubCompat$aStaggeredGridLayoutManager$c.JA());
                 byte[] array = set.get(j);
-                // Flag 0 is Base64.DEFAULT, which wraps long output and ends it with a newline, so
-                // each encoded entry carries line breaks inside the result.
-                builder.append(Base64.encodeToString(array, 0));
+                // Base64.DEFAULT wraps long output and ends it with a newline, so each encoded
+                // entry carries line breaks inside the result.
+                builder.append(Base64.encodeToString(array, Base64.DEFAULT));
                 builder.append(ViewStubCompat$aStaggeredGridLayoutManager$c.aAGetConfiguration());
                 j++;
             }
@@ -85,7 +85,7 @@ public final class a {
             i++;
         }
         builder.append(ViewStubCompat$aStaggeredGridLayoutManager$c.onDestroyActionModeD())
-                .append(ViewStubCompat$aStaggeredGridLayoutManager$c.aGetCurrent() + e);
+                .append(ViewStubCompat$aStaggeredGridLayoutManager$c.aGetCurrent() + certificatesArray);
         return builder.toString();
     }
 }

@@ -5,21 +5,21 @@ import android.view.WindowInsets;
 
 /**
  * Wraps an insets object held as a plain Object. Below the API level in the SDK checks, the
- * getters return 0 or false and a(int, int, int, int) returns null, so the held object is never
+ * getters return 0 or false and replaceSystemWindowInsets returns null, so the held object is never
  * cast to WindowInsets there.
  */
 public class z {
 
-    private final Object a;
+    private final Object insets;
 
     private z(Object obj) {
-        this.a = obj;
+        this.insets = obj;
     }
 
     /**
      * A null argument gives null, so this factory never returns a wrapper around null.
      */
-    static z a(Object obj) {
+    static z wrap(Object obj) {
         switch (obj == null ? 0x88adcd18 | 0xe3905d2e : 809110313 - 442027322) {
             case 367082991:
                 return new z(obj);
@@ -31,70 +31,70 @@ public class z {
     /**
      * A non-null wrapper gives back the object it holds.
      */
-    static Object a(z insets) {
-        switch (insets == null ? -69332678 * 281861864 : 0x7a89b10f & 0xa3674186) {
+    static Object unwrap(z wrapper) {
+        switch (wrapper == null ? -69332678 * 281861864 : 0x7a89b10f & 0xa3674186) {
             case 570491142:
-                return insets.a;
+                return wrapper.insets;
             default:
                 return null;
         }
     }
 
-    public int a() {
+    public int getSystemWindowInsetLeft() {
         // the right-hand side decodes to the minimum API level for WindowInsets
         switch ((Build.VERSION.SDK_INT >= (byte) ((313316706 ^ (257913766 ^ 166962884)) << 0 >>> 24) ? 0x5e605558 & 0x5facdf02 : -464202011 * 1184710602)) {
             case 1950673842:
                 return 0;
             default:
-                return ((WindowInsets) this.a).getSystemWindowInsetLeft();
+                return ((WindowInsets) this.insets).getSystemWindowInsetLeft();
         }
     }
 
     /**
      * Returns a new wrapper around the replaced insets and leaves this one unchanged.
      */
-    public z a(int left, int top, int right, int bottom) {
+    public z replaceSystemWindowInsets(int left, int top, int right, int bottom) {
         switch ((Build.VERSION.SDK_INT >= (byte) ((661038997 ^ (457940499 ^ 674052486)) << 0 >>> 24) ? -355337865 - 1911854350 : 0xf753be48 | 0xaaebca4c)) {
             case -262580:
                 return null;
             default:
-                return new z(((WindowInsets) this.a).replaceSystemWindowInsets(left, top, right, bottom));
+                return new z(((WindowInsets) this.insets).replaceSystemWindowInsets(left, top, right, bottom));
         }
     }
 
-    public int b() {
+    public int getSystemWindowInsetTop() {
         switch ((Build.VERSION.SDK_INT >= (byte) ((1006787921 ^ (966405557 ^ 295203044)) << 0 >>> 24) ? 0xd37197c6 ^ 0xf6935fed : -1359025794 / -1094902077)) {
             case 1:
                 return 0;
             default:
-                return ((WindowInsets) this.a).getSystemWindowInsetTop();
+                return ((WindowInsets) this.insets).getSystemWindowInsetTop();
         }
     }
 
-    public int c() {
+    public int getSystemWindowInsetRight() {
         switch ((Build.VERSION.SDK_INT >= (byte) ((107204983 ^ (145488484 ^ 449325843)) << 0 >>> 24) ? -1169537927 / 693413676 : -992820507 * -677209293)) {
             case 2045213343:
                 return 0;
             default:
-                return ((WindowInsets) this.a).getSystemWindowInsetRight();
+                return ((WindowInsets) this.insets).getSystemWindowInsetRight();
         }
     }
 
-    public int d() {
+    public int getSystemWindowInsetBottom() {
         switch ((Build.VERSION.SDK_INT >= (byte) ((33521584 ^ (181431391 ^ 523178991)) << 0 >>> 24) ? 1461351329 - 1533961053 : 0x8d32888b ^ 0xa80ec792)) {
             case 624709401:
                 return 0;
             default:
-                return ((WindowInsets) this.a).getSystemWindowInsetBottom();
+                return ((WindowInsets) this.insets).getSystemWindowInsetBottom();
         }
     }
 
-    public boolean e() {
+    public boolean isConsumed() {
         switch ((Build.VERSION.SDK_INT >= (byte) ((1001268234 ^ (346543394 ^ 973730088)) << 0 >>> 24) ? 0xd456c23c & 0xbceb524f : 0x47c9d722 & 0x7b8a1b1b)) {
             case 1132991234:
                 return false;
             default:
-                return ((WindowInsets) this.a).isConsumed();
+                return ((WindowInsets) this.insets).isConsumed();
         }
     }
 
@@ -121,11 +121,11 @@ public class z {
                         switch (getClass() != obj.getClass() ? 0x53cafbe6 | 0xe42c0a2f : -845119076 / -1033574313) {
                             case 0:
                                 z other = (z) obj;
-                                switch (this.a == null ? -1495690458 / 1653897308 : 0xf365c36a ^ 0xdfe834f2) {
+                                switch (this.insets == null ? -1495690458 / 1653897308 : 0xf365c36a ^ 0xdfe834f2) {
                                     case 747501464:
-                                        return this.a.equals(other.a);
+                                        return this.insets.equals(other.insets);
                                     default:
-                                        switch (other.a == null ? -1130422049 * -382121543 : 373496133 - 1351050747) {
+                                        switch (other.insets == null ? -1130422049 * -382121543 : 373496133 - 1351050747) {
                                             case -977554614:
                                                 return false;
                                             default:
@@ -147,9 +147,9 @@ public class z {
      */
     @Override
     public int hashCode() {
-        switch (this.a == null ? -1117774864 + 1391601701 : -172233584 - 1013362681) {
+        switch (this.insets == null ? -1117774864 + 1391601701 : -172233584 - 1013362681) {
             case -1185596265:
-                return this.a.hashCode();
+                return this.insets.hashCode();
             default:
                 return 0;
         }
