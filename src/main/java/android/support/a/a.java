@@ -10,7 +10,7 @@ public final class a {
      * All fields here are unmasked from one shared int array. The blank final fields must each be
      * assigned exactly once on every path through the static block, or the class won't compile.
      */
-    public static final class a_2 {
+    public static final class attr {
         public static final int font;
         public static final int fontProviderAuthority;
         public static final int fontProviderCerts;
@@ -92,9 +92,9 @@ public final class a {
     }
 
     /**
-     * Same scheme as a_2, with 28 value slots and the key held in data[28] and data[29].
+     * Same scheme as attr, with 28 value slots and the key held in data[28] and data[29].
      */
-    public static final class b {
+    public static final class id {
         public static final int action_container;
         public static final int action_divider;
 
@@ -254,7 +254,7 @@ public final class a {
      * Index fields and the sizes of the int arrays are packed several to a word. One masked word
      * (data[3] ^ data[4]) unmasks data[0..2], and shifts then cut out one byte or one bit.
      */
-    public static final class c {
+    public static final class styleable {
         public static int ColorStateListItem_android_alpha;
         public static int ColorStateListItem_android_color;
         public static int ColorStateListItem_alpha;

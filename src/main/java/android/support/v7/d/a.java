@@ -6,7 +6,7 @@ public final class a {
 	 * not compile. Each index field takes one byte or one bit of a mask word computed at class
 	 * load, so several fields end up with the same value.
 	 */
-	public static final class b {
+	public static final class styleable {
 		public static final int[] ColorStateListItem;
 		public static final int[] CoordinatorLayout;
 		public static final int[] CoordinatorLayout_Layout;
@@ -218,9 +218,9 @@ public final class a {
 
 	/**
 	 * Holds int constants whose values are computed once at class load rather than written as
-	 * literals. The blank finals follow the same assign-exactly-once rule as in b.
+	 * literals. The blank finals follow the same assign-exactly-once rule as in styleable.
 	 */
-	public static final class a_2 {
+	public static final class dimen {
 		public static final int compat_button_inset_horizontal_material;
 		public static final int compat_button_inset_vertical_material;
 		public static final int compat_button_padding_horizontal_material;
