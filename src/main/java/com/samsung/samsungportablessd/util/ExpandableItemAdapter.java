@@ -60,8 +60,8 @@ public class ExpandableItemAdapter extends RecyclerView.Adapter<ExpandableItemAd
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
         final AnimationConfig item = items.get(position);
         holder.setIsRecyclable(false);
-        holder.titleView.setText(item.key);
-        holder.subtitleView.setText(item.value);
+        holder.titleView.setText(item.title);
+        holder.subtitleView.setText(item.description);
         holder.expandableLayout.initLayout();
 
         final Typeface subtitleTypeface = Typeface.createFromAsset(

@@ -6,9 +6,9 @@ public class AnimationConfig {
 
     public final int type;
 
-    public final String key;
+    public final String title;
 
-    public final String value;
+    public final String description;
 
 
     /**
@@ -16,10 +16,10 @@ public class AnimationConfig {
      */
     public final TimeInterpolator interpolator = AnimationUtils2.createInterpolator(0);
 
-    public AnimationConfig(String key, String value) {
+    public AnimationConfig(String title, String description) {
         // The same constant for every instance; no argument affects it.
         this.type = 1356369312 ^ 1015793594 ^ 324422161;
-        this.key = key;
-        this.value = value;
+        this.title = title;
+        this.description = description;
     }
 }
