@@ -133,7 +133,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
     private TextView infoTitleText;
     private TextView deviceNameText;
     private TextView copyrightText;
-    private TextView detailText2;
+    private TextView serialNumberText;
     private ImageView passwordCheckImage;
     private ImageView confirmCheckImage;
     private Toolbar toolbar;
@@ -1845,10 +1845,10 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
         popupWindow.setOutsideTouchable(true);
 
         infoTextView = findViewById(R.id.change_operation_text);
-        detailText2 = findViewById(R.id.devlog_item_view);
+        serialNumberText = findViewById(R.id.devlog_item_view);
         countTextView = findViewById(R.id.nfc_countdown_text);
         infoTextView.setTypeface(typeface);
-        detailText2.setTypeface(typeface);
+        serialNumberText.setTypeface(typeface);
         countTextView.setTypeface(typeface);
 
         statusImageView = findViewById(R.id.launch_animation);
@@ -2428,7 +2428,7 @@ public class HomeScreenActivity extends BaseActivity implements View.OnClickList
                     return;
                 }
                 infoTextView.setText(device.getDisplayName());
-                detailText2.setText(a$cb.hasStableIdsB() + device.getSerialNumber());
+                serialNumberText.setText(a$cb.hasStableIdsB() + device.getSerialNumber());
                 String idPart = a$cb.isEmptyA();
                 // The identifier default is replaced by characters 8 to 11, as many as there are,
                 // only for identifiers longer than 8 characters.
